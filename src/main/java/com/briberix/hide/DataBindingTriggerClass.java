@@ -1,0 +1,7 @@
+package com.briberix.hide;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

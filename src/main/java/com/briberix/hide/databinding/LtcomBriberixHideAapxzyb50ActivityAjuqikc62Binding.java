@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlcrtu;
+
+  public LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlcrtu) {
+    this.rootView = rootView;
+    this.tvTextLlcrtu = tvTextLlcrtu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, because the root is added to it directly.
+   */
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself rather than parent; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_aapxzyb50_activity_ajuqikc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.tv_text_llcrtu;
+      TextView tvTextLlcrtu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlcrtu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideAapxzyb50ActivityAjuqikc62Binding((LinearLayout) rootView,
+          tvTextLlcrtu);
+    }
+    // Reached only via break; the id's resource name makes the exception point at the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFosnoo;
+
+  public LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFosnoo) {
+    this.rootView = rootView;
+    this.tvTextFosnoo = tvTextFosnoo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_aapxzyb50_activity_ezghfu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fosnoo;
+      TextView tvTextFosnoo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFosnoo == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideAapxzyb50ActivityEzghfu20Binding((LinearLayout) rootView,
+          tvTextFosnoo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhcchl;
+
+  public LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhcchl) {
+    this.rootView = rootView;
+    this.tvTextPhcchl = tvTextPhcchl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent the root gets no layout params from one, and the caller must attach it
+    // itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, and attaching
+    // happens separately below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_aapxzyb50_activity_myhnun13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_phcchl;
+      TextView tvTextPhcchl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhcchl == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new LtcomBriberixHideAapxzyb50ActivityMyhnun13Binding((LinearLayout) rootView,
+          tvTextPhcchl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNvdvkf;
+
+  public LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNvdvkf) {
+    this.rootView = rootView;
+    this.tvTextNvdvkf = tvTextNvdvkf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; addView below does the attaching,
+    // so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_beztnpc67_activity_shmfhc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing text view breaks out past the return to the throw, which names the id, so a layout
+    // mismatch fails at bind time.
+    missingId: {
+      id = R.id.tv_text_nvdvkf;
+      TextView tvTextNvdvkf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNvdvkf == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideBeztnpc67ActivityShmfhc2Binding((LinearLayout) rootView,
+          tvTextNvdvkf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPmrmjf;
+
+  public LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPmrmjf) {
+    this.rootView = rootView;
+    this.tvTextPmrmjf = tvTextPmrmjf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply, but attaching is left to the next step. If
+    // attachToParent is true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_bhnddec56_activity_amzwxpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pmrmjf;
+      TextView tvTextPmrmjf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPmrmjf == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new LtcomBriberixHideBhnddec56ActivityAmzwxpb41Binding((LinearLayout) rootView,
+          tvTextPmrmjf);
+    }
+    // Reached only through the break above; id still holds the ID whose lookup returned null, so
+    // the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

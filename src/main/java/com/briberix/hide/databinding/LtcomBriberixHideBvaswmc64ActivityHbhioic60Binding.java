@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNtzqim;
+
+  public LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNtzqim) {
+    this.rootView = rootView;
+    this.tvTextNtzqim = tvTextNtzqim;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies the root's layout params, but attaching is done below, so attachToParent
+    // true needs a non-null parent or addView throws.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_bvaswmc64_activity_hbhioic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding bind(@NonNull View rootView) {
+    // Breaking out of the labeled block skips the return, so the code after it runs only when the
+    // TextView was not found; the exception names that ID's resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ntzqim;
+      TextView tvTextNtzqim = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNtzqim == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated or given root is a LinearLayout.
+      return new LtcomBriberixHideBvaswmc64ActivityHbhioic60Binding((LinearLayout) rootView,
+          tvTextNtzqim);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

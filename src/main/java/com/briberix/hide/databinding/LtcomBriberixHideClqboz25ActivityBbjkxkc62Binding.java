@@ -1,0 +1,67 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextByczwp;
+
+  public LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextByczwp) {
+    this.rootView = rootView;
+    this.tvTextByczwp = tvTextByczwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_clqboz25_activity_bbjkxkc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_byczwp;
+      TextView tvTextByczwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextByczwp == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideClqboz25ActivityBbjkxkc62Binding((LinearLayout) rootView,
+          tvTextByczwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

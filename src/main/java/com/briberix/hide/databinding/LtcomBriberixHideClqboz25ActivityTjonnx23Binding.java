@@ -1,0 +1,77 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the views of layout ltcom_briberix_hide_clqboz25_activity_tjonnx23. Every field is non-null
+ * once bind returns, because bind throws instead.
+ */
+public final class LtcomBriberixHideClqboz25ActivityTjonnx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSyeoox;
+
+  public LtcomBriberixHideClqboz25ActivityTjonnx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSyeoox) {
+    this.rootView = rootView;
+    this.tvTextSyeoox = tvTextSyeoox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityTjonnx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityTjonnx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false keeps the inflated view as the result, while parent still supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_clqboz25_activity_tjonnx23, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideClqboz25ActivityTjonnx23Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_syeoox;
+      TextView tvTextSyeoox = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSyeoox == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LtcomBriberixHideClqboz25ActivityTjonnx23Binding((LinearLayout) rootView,
+          tvTextSyeoox);
+    }
+    // The message carries the full resource name, in the form package:id/tv_text_syeoox.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

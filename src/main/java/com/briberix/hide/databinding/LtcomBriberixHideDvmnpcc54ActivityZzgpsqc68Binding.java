@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the layout root and its single text view; bind only builds it once both views are found.
+ */
+public final class LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOeezpz;
+
+  public LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOeezpz) {
+    this.rootView = rootView;
+    this.tvTextOeezpz = tvTextOeezpz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred so the inflated root, not the parent, comes back; parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_dvmnpcc54_activity_zzgpsqc68, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent fails here with NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oeezpz;
+      TextView tvTextOeezpz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOeezpz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideDvmnpcc54ActivityZzgpsqc68Binding((LinearLayout) rootView,
+          tvTextOeezpz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from inflate or bind.
+ */
+public final class LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZturne;
+
+  public LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding(@NonNull LinearLayout rootView,
+                                    @NonNull TextView tvTextZturne) {
+    this.rootView = rootView;
+    this.tvTextZturne = tvTextZturne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding inflate(@NonNull LayoutInflater inflater,
+                                     @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to root, while false keeps the inflater from
+    // attaching it; attaching happens below only on request.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_dwsgzv21_activity_ufbdonc65, parent, false);
+	    // With attachToParent true, parent must be non-null, or addView throws
+	    // NullPointerException.
+	    if(attachToParent) {
+	       parent.addView(root);
+	    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is absent, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zturne;
+      TextView tvTextZturne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZturne == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new LtcomBriberixHideDwsgzv21ActivityUfbdonc65Binding((LinearLayout) rootView, tvTextZturne
+	      );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideEknjki8ActivityXciehob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIhiplp;
+
+  public LtcomBriberixHideEknjki8ActivityXciehob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIhiplp) {
+    this.rootView = rootView;
+    this.tvTextIhiplp = tvTextIhiplp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXciehob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXciehob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the call returns the layout root rather than the parent; attaching is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_eknjki8_activity_xciehob40, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXciehob40Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the missing-view exception, with id still naming
+    // the absent view.
+    missingId: {
+      id = R.id.tv_text_ihiplp;
+      TextView tvTextIhiplp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIhiplp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideEknjki8ActivityXciehob40Binding((LinearLayout) rootView,
+          tvTextIhiplp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideEknjki8ActivityXksfek10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdgwlq;
+
+  public LtcomBriberixHideEknjki8ActivityXksfek10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOdgwlq) {
+    this.rootView = rootView;
+    this.tvTextOdgwlq = tvTextOdgwlq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXksfek10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXksfek10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the call returns the layout root rather than the parent; attaching is
+    // done by hand below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_eknjki8_activity_xksfek10, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEknjki8ActivityXksfek10Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the missing-view exception, with id still naming
+    // the absent view.
+    missingId: {
+      id = R.id.tv_text_odgwlq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideEknjki8ActivityXksfek10Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

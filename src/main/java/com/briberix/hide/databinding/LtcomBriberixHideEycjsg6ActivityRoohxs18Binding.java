@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the layout root and its one required text view, both fixed at construction.
+ */
+public final class LtcomBriberixHideEycjsg6ActivityRoohxs18Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZeosvp;
+
+    public LtcomBriberixHideEycjsg6ActivityRoohxs18Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZeosvp) {
+        this.rootView = rootView;
+        this.tvTextZeosvp = tvTextZeosvp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LtcomBriberixHideEycjsg6ActivityRoohxs18Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // No parent means the root's layout parameters are not resolved against a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideEycjsg6ActivityRoohxs18Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so the layout root comes back for bind; attaching here would return
+        // the parent instead.
+        View root = inflater.inflate(R.layout.ltcom_briberix_hide_eycjsg6_activity_roohxs18, parent, false);
+        if (attachToParent) {
+            // A true attachToParent with a null parent throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideEycjsg6ActivityRoohxs18Binding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing and reports its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_zeosvp;
+            TextView tvTextZeosvp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZeosvp == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout or this cast throws ClassCastException.
+            return new LtcomBriberixHideEycjsg6ActivityRoohxs18Binding((LinearLayout) rootView,
+                    tvTextZeosvp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both are set once and are never null.
+ */
+public final class LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdbame;
+
+  public LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdbame) {
+    this.rootView = rootView;
+    this.tvTextYdbame = tvTextYdbame;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that the parent only supplies layout params. With attachToParent
+    // true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_eycjsg6_activity_xezjdmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydbame;
+      TextView tvTextYdbame = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdbame == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a LinearLayout.
+      return new LtcomBriberixHideEycjsg6ActivityXezjdmc64Binding((LinearLayout) rootView,
+          tvTextYdbame);
+    }
+    // The message ends with the full resource name, for example "...:id/tv_text_ydbame".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

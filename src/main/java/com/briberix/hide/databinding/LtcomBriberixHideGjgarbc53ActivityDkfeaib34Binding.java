@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZaukgh;
+
+  public LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZaukgh) {
+    this.rootView = rootView;
+    this.tvTextZaukgh = tvTextZaukgh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The view is added below only when
+    // attachToParent is true, and that case needs a non-null parent.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_gjgarbc53_activity_dkfeaib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the TextView was not found and falls through to the throw, so a returned
+    // binding never holds a null view.
+    missingId: {
+      id = R.id.tv_text_zaukgh;
+      TextView tvTextZaukgh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZaukgh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new LtcomBriberixHideGjgarbc53ActivityDkfeaib34Binding((LinearLayout) rootView,
+          tvTextZaukgh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, found once at bind time.
+ */
+public final class LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTsepkg;
+
+  public LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTsepkg) {
+    this.rootView = rootView;
+    this.tvTextTsepkg = tvTextTsepkg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root, not parent, which bind needs;
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_gjtlzsb44_activity_afcufkc62, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      TextView tvTextTsepkg = ViewBindings.findChildViewById(rootView, R.id.tv_text_tsepkg);
+      if (tvTextTsepkg == null) {
+        id = R.id.tv_text_tsepkg;
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new LtcomBriberixHideGjtlzsb44ActivityAfcufkc62Binding((LinearLayout) rootView,
+          tvTextTsepkg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXnfkog;
+
+  public LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXnfkog) {
+    this.rootView = rootView;
+    this.tvTextXnfkog = tvTextXnfkog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attachToParent false, so parent only supplies layout params and
+    // bind always receives the layout root itself rather than the parent. Attaching happens
+    // separately below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_gjtlzsb44_activity_phcjaab26, parent, false);
+    // Passing true with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xnfkog;
+      TextView tvTextXnfkog = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXnfkog == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root view makes this cast throw.
+      return new LtcomBriberixHideGjtlzsb44ActivityPhcjaab26Binding((LinearLayout) rootView,
+          tvTextXnfkog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding implements ViewBinding {
+  @NonNull public final LinearLayout rootView;
+
+  @NonNull public final TextView tvTextUuhxmd;
+
+  public LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUuhxmd) {
+    this.rootView = rootView;
+    this.tvTextUuhxmd = tvTextUuhxmd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; adding is done below so
+    // bind sees the same tree either way. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_gmvkas18_activity_rbbkplb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block past the return to the throw. The root must be a
+    // LinearLayout, or the cast below fails with ClassCastException.
+    missingId: {
+      id = R.id.tv_text_uuhxmd;
+      TextView tvTextUuhxmd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUuhxmd == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideGmvkas18ActivityRbbkplb37Binding((LinearLayout) rootView, tvTextUuhxmd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

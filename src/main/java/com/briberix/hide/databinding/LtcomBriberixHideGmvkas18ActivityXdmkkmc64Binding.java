@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both fields are set once in the
+ * constructor and are non-null after a successful bind.
+ */
+public final class LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRcwidi;
+
+  public LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRcwidi) {
+    this.rootView = rootView;
+    this.tvTextRcwidi = tvTextRcwidi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding by hand keeps root as the inflated view, so bind
+    // receives it and not the parent. The parent still supplies layout params. Passing
+    // attachToParent true with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_gmvkas18_activity_xdmkkmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding bind(@NonNull View rootView) {
+    // A missing child breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rcwidi;
+      TextView tvTextRcwidi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRcwidi == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LtcomBriberixHideGmvkas18ActivityXdmkkmc64Binding((LinearLayout) rootView,
+          tvTextRcwidi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

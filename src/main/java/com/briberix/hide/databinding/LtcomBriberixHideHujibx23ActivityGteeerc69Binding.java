@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideHujibx23ActivityGteeerc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxijtb;
+
+  public LtcomBriberixHideHujibx23ActivityGteeerc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFxijtb) {
+    this.rootView = rootView;
+    this.tvTextFxijtb = tvTextFxijtb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityGteeerc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityGteeerc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent with attach false lets the parent supply layout params while
+    // the root, not the parent, is returned. Attaching happens through addView below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_hujibx23_activity_gteeerc69, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityGteeerc69Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fxijtb;
+      TextView tvTextFxijtb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxijtb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideHujibx23ActivityGteeerc69Binding((LinearLayout) rootView,
+          tvTextFxijtb);
+    }
+    // The message names the id, ending in id/tv_text_fxijtb, rather than a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideHujibx23ActivityLoamxlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZnzpko;
+
+  public LtcomBriberixHideHujibx23ActivityLoamxlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZnzpko) {
+    this.rootView = rootView;
+    this.tvTextZnzpko = tvTextZnzpko;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityLoamxlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityLoamxlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached keeps the layout root as the result; attaching is done after, so a true
+    // flag needs a non-null parent.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_hujibx23_activity_loamxlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityLoamxlb37Binding bind(@NonNull View rootView) {
+    int id;
+    // A lookup miss breaks out of the labeled block to the shared error path, which reports the
+    // resource name of the missing ID.
+    missingId: {
+      id = R.id.tv_text_znzpko;
+      TextView tvTextZnzpko = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZnzpko == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new LtcomBriberixHideHujibx23ActivityLoamxlb37Binding((LinearLayout) rootView,
+          tvTextZnzpko);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

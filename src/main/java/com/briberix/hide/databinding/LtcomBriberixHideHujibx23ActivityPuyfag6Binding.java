@@ -1,0 +1,75 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the views of one layout; after bind returns, neither field is null.
+ */
+public final class LtcomBriberixHideHujibx23ActivityPuyfag6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIusavf;
+
+  public LtcomBriberixHideHujibx23ActivityPuyfag6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIusavf) {
+    this.rootView = rootView;
+    this.tvTextIusavf = tvTextIusavf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityPuyfag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityPuyfag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below, so bind sees one tree.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_hujibx23_activity_puyfag6, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideHujibx23ActivityPuyfag6Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the view was not found.
+    missingId: {
+      id = R.id.tv_text_iusavf;
+      TextView tvTextIusavf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIusavf == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new LtcomBriberixHideHujibx23ActivityPuyfag6Binding((LinearLayout) rootView,
+          tvTextIusavf);
+    }
+    // The resource name, not the raw int, goes into the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTmkjkq;
+
+  public LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTmkjkq) {
+    this.rootView = rootView;
+    this.tvTextTmkjkq = tvTextTmkjkq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_icdklib34_activity_hbgeylb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tmkjkq;
+      TextView tvTextTmkjkq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTmkjkq == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideIcdklib34ActivityHbgeylb37Binding((LinearLayout) rootView,
+          tvTextTmkjkq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

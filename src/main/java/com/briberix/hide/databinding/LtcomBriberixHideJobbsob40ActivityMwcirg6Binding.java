@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideJobbsob40ActivityMwcirg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LtcomBriberixHideJobbsob40ActivityMwcirg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideJobbsob40ActivityMwcirg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideJobbsob40ActivityMwcirg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is the layout root and not the parent. The
+    // parent provides layout params only.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_jobbsob40_activity_mwcirg6, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true. The root is added after
+      // inflation, so bind sees the layout root.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideJobbsob40ActivityMwcirg6Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required view is absent.
+    int id;
+    // Breaking out of this block is the sole path to the throw below. Success returns inside it.
+    missingId: {
+      id = R.id.tv_text_puzrht;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideJobbsob40ActivityMwcirg6Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

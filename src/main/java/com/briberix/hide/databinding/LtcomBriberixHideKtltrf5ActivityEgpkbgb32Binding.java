@@ -1,0 +1,77 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the views of the layout ltcom_briberix_hide_ktltrf5_activity_egpkbgb32: a LinearLayout root
+ * and one TextView.
+ */
+public final class LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSdfbog;
+
+  public LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSdfbog) {
+    this.rootView = rootView;
+    this.tvTextSdfbog = tvTextSdfbog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ktltrf5_activity_egpkbgb32, parent, false);
+    if (attachToParent) {
+      // Inflating with attach false and adding here lets bind() receive the layout root, not the
+      // parent. Parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sdfbog;
+      TextView tvTextSdfbog = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSdfbog == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new LtcomBriberixHideKtltrf5ActivityEgpkbgb32Binding((LinearLayout) rootView,
+          tvTextSdfbog);
+    }
+    // getResourceName turns the int ID into its readable resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

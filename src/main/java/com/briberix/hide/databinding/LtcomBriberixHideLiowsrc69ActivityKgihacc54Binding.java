@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLyygsr;
+
+  public LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLyygsr) {
+    this.rootView = rootView;
+    this.tvTextLyygsr = tvTextLyygsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so inflate returns the layout root, not parent; parent only supplies
+    // its layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_liowsrc69_activity_kgihacc54, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding bind(@NonNull View rootView) {
+    int id;
+    // A break skips the return, leaving id set to the view not found so the error can name it.
+    missingId: {
+      id = R.id.tv_text_lyygsr;
+      TextView tvTextLyygsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLyygsr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new LtcomBriberixHideLiowsrc69ActivityKgihacc54Binding((LinearLayout) rootView,
+          tvTextLyygsr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

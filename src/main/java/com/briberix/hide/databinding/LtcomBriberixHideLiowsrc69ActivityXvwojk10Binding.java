@@ -1,0 +1,75 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvlzyp;
+
+  public LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLvlzyp) {
+    this.rootView = rootView;
+    this.tvTextLvlzyp = tvTextLvlzyp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflated root take its layout params from parent without
+    // attaching it; attaching happens only in the step below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_liowsrc69_activity_xvwojk10, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this call throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lvlzyp;
+      TextView tvTextLvlzyp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvlzyp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new LtcomBriberixHideLiowsrc69ActivityXvwojk10Binding((LinearLayout) rootView,
+          tvTextLvlzyp);
+    }
+    // The error message uses the resource name of the missing id rather than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

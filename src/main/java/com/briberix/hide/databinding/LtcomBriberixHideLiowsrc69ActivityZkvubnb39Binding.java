@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCzvnuk;
+
+  public LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCzvnuk) {
+    this.rootView = rootView;
+    this.tvTextCzvnuk = tvTextCzvnuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the result is the layout root; attaching here would return the
+    // parent, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_liowsrc69_activity_zkvubnb39, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the exception, which names the id that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_czvnuk;
+      TextView tvTextCzvnuk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCzvnuk == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new LtcomBriberixHideLiowsrc69ActivityZkvubnb39Binding((LinearLayout) rootView,
+          tvTextCzvnuk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideMhgkop15ActivityKgayfc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhxyqm;
+
+  public LtcomBriberixHideMhgkop15ActivityKgayfc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFhxyqm) {
+    this.rootView = rootView;
+    this.tvTextFhxyqm = tvTextFhxyqm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKgayfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKgayfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_mhgkop15_activity_kgayfc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKgayfc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fhxyqm;
+      TextView tvTextFhxyqm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhxyqm == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideMhgkop15ActivityKgayfc2Binding((LinearLayout) rootView, tvTextFhxyqm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgtfzq;
+
+  public LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWgtfzq) {
+    this.rootView = rootView;
+    this.tvTextWgtfzq = tvTextWgtfzq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_mhgkop15_activity_kvtemvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wgtfzq;
+      TextView tvTextWgtfzq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWgtfzq == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideMhgkop15ActivityKvtemvb47Binding((LinearLayout) rootView, tvTextWgtfzq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideMinavc2ActivityJtymrs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVmfxzk;
+
+  public LtcomBriberixHideMinavc2ActivityJtymrs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVmfxzk) {
+    this.rootView = rootView;
+    this.tvTextVmfxzk = tvTextVmfxzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityJtymrs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityJtymrs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the parent only supplies layout params; attaching here would
+    // return the parent instead, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_minavc2_activity_jtymrs18, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityJtymrs18Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and falls to the throw, naming the missing id.
+    missingId: {
+      id = R.id.tv_text_vmfxzk;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideMinavc2ActivityJtymrs18Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideMinavc2ActivityNqojepc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWlivnd;
+
+  public LtcomBriberixHideMinavc2ActivityNqojepc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWlivnd) {
+    this.rootView = rootView;
+    this.tvTextWlivnd = tvTextWlivnd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityNqojepc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityNqojepc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout's own root, since inflating with true would
+    // return the parent instead. A non-null parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_minavc2_activity_nqojepc67, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMinavc2ActivityNqojepc67Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wlivnd;
+      TextView tvTextWlivnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWlivnd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new LtcomBriberixHideMinavc2ActivityNqojepc67Binding((LinearLayout) rootView,
+          tvTextWlivnd);
+    }
+    // id still holds the lookup that failed, so the message names that exact view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

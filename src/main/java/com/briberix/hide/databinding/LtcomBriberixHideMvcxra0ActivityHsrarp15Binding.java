@@ -1,0 +1,67 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideMvcxra0ActivityHsrarp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWdfusj;
+
+  public LtcomBriberixHideMvcxra0ActivityHsrarp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWdfusj) {
+    this.rootView = rootView;
+    this.tvTextWdfusj = tvTextWdfusj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMvcxra0ActivityHsrarp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMvcxra0ActivityHsrarp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_mvcxra0_activity_hsrarp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideMvcxra0ActivityHsrarp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wdfusj;
+      TextView tvTextWdfusj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWdfusj == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideMvcxra0ActivityHsrarp15Binding((LinearLayout) rootView,
+          tvTextWdfusj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

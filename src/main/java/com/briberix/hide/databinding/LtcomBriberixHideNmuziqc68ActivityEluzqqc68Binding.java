@@ -1,0 +1,77 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the root and the one required text view of a single layout. Both fields are set once and
+ * are never null.
+ */
+public final class LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMllour;
+
+    public LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMllour) {
+        this.rootView = rootView;
+        this.tvTextMllour = tvTextMllour;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false stops the inflater from attaching, so parent only supplies layout params
+        // here.
+        View root = inflater.inflate(R.layout.ltcom_briberix_hide_nmuziqc68_activity_eluzqqc68, parent, false);
+        // A null parent with attachToParent true fails in addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_mllour;
+            TextView tvTextMllour = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMllour == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the root is not a LinearLayout.
+            return new LtcomBriberixHideNmuziqc68ActivityEluzqqc68Binding((LinearLayout) rootView,
+                    tvTextMllour);
+        }
+        // id is declared outside the block so the error can name the missing entry.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideNmuziqc68ActivityGifdab1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkfxfo;
+
+  public LtcomBriberixHideNmuziqc68ActivityGifdab1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkfxfo) {
+    this.rootView = rootView;
+    this.tvTextYkfxfo = tvTextYkfxfo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityGifdab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityGifdab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so it returns the layout root rather than parent,
+    // while parent still supplies layout params. With attachToParent true, parent must not be null
+    // or addView throws.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_nmuziqc68_activity_gifdab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityGifdab1Binding bind(@NonNull View rootView) {
+    int id;
+    // A break jumps past the return to the throw, leaving id set to the view that was not found.
+    missingId: {
+      id = R.id.tv_text_ykfxfo;
+      TextView tvTextYkfxfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkfxfo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new LtcomBriberixHideNmuziqc68ActivityGifdab1Binding((LinearLayout) rootView,
+          tvTextYkfxfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCxgaek;
+
+  public LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCxgaek) {
+    this.rootView = rootView;
+    this.tvTextCxgaek = tvTextCxgaek;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the returned view is the layout root, not the parent; the
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_nmuziqc68_activity_hfpnokb36, parent, false);
+    // With attachToParent true, a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cxgaek;
+      TextView tvTextCxgaek = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCxgaek == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideNmuziqc68ActivityHfpnokb36Binding((LinearLayout) rootView,
+          tvTextCxgaek);
+    }
+    // Reached only via the break; names the id whose view was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTytooi;
+
+  public LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTytooi) {
+    this.rootView = rootView;
+    this.tvTextTytooi = tvTextTytooi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the returned view is the layout root, not the parent; the
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_nmuziqc68_activity_ljldkgb32, parent, false);
+    // With attachToParent true, a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tytooi;
+      TextView tvTextTytooi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTytooi == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new LtcomBriberixHideNmuziqc68ActivityLjldkgb32Binding((LinearLayout) rootView,
+          tvTextTytooi);
+    }
+    // Reached only via the break; names the id whose view was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

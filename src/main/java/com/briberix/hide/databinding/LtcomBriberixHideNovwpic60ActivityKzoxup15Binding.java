@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideNovwpic60ActivityKzoxup15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkotli;
+
+  public LtcomBriberixHideNovwpic60ActivityKzoxup15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkotli) {
+    this.rootView = rootView;
+    this.tvTextYkotli = tvTextYkotli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNovwpic60ActivityKzoxup15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNovwpic60ActivityKzoxup15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching is left to the check
+    // below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_novwpic60_activity_kzoxup15, parent, false);
+    // If attachToParent is true and parent is null, this line throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideNovwpic60ActivityKzoxup15Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means no view with the id held in id was found under rootView.
+    missingId: {
+      id = R.id.tv_text_ykotli;
+      TextView tvTextYkotli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkotli == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideNovwpic60ActivityKzoxup15Binding((LinearLayout) rootView,
+          tvTextYkotli);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

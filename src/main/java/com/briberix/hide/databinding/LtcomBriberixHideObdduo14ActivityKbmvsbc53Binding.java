@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Pairs the root LinearLayout with its single required TextView; both fields are final and never
+ * null.
+ */
+public final class LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxiuqz;
+
+  public LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxiuqz) {
+    this.rootView = rootView;
+    this.tvTextAxiuqz = tvTextAxiuqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below so bind always gets the
+    // inflated root itself.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_obdduo14_activity_kbmvsbc53, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_axiuqz;
+      TextView tvTextAxiuqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxiuqz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LtcomBriberixHideObdduo14ActivityKbmvsbc53Binding((LinearLayout) rootView,
+          tvTextAxiuqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxqquj;
+
+  public LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxqquj) {
+    this.rootView = rootView;
+    this.tvTextAxqquj = tvTextAxqquj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; adding it to the parent
+    // happens below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_pzwfsy24_activity_kpurzab26, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the throw below; a successful one returns from inside this
+    // block.
+    missingId: {
+      id = R.id.tv_text_axqquj;
+      TextView tvTextAxqquj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxqquj == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new LtcomBriberixHidePzwfsy24ActivityKpurzab26Binding((LinearLayout) rootView,
+          tvTextAxqquj);
+    }
+    // Using the resource name makes the message show which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

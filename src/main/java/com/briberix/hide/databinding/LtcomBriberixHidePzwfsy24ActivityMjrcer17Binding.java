@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjwmsm;
+
+  public LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjwmsm) {
+    this.rootView = rootView;
+    this.tvTextWjwmsm = tvTextWjwmsm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; adding it to the parent
+    // happens below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_pzwfsy24_activity_mjrcer17, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the throw below; a successful one returns from inside this
+    // block.
+    missingId: {
+      id = R.id.tv_text_wjwmsm;
+      TextView tvTextWjwmsm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjwmsm == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new LtcomBriberixHidePzwfsy24ActivityMjrcer17Binding((LinearLayout) rootView,
+          tvTextWjwmsm);
+    }
+    // Using the resource name makes the message show which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

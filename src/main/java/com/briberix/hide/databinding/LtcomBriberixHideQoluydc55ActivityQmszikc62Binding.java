@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideQoluydc55ActivityQmszikc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVvmrhh;
+
+  public LtcomBriberixHideQoluydc55ActivityQmszikc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVvmrhh) {
+    this.rootView = rootView;
+    this.tvTextVvmrhh = tvTextVvmrhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideQoluydc55ActivityQmszikc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideQoluydc55ActivityQmszikc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the root still gets the parent's layout params; attaching happens
+    // only in the step below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_qoluydc55_activity_qmszikc62, parent, false);
+    // Requires a non-null parent when attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideQoluydc55ActivityQmszikc62Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vvmrhh;
+      TextView tvTextVvmrhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVvmrhh == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root; any other root type throws ClassCastException.
+      return new LtcomBriberixHideQoluydc55ActivityQmszikc62Binding((LinearLayout) rootView,
+          tvTextVvmrhh);
+    }
+    // Reached only when the lookup failed; the message names the missing view by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqexla;
+
+  public LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqexla) {
+    this.rootView = rootView;
+    this.tvTextZqexla = tvTextZqexla;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_rwdaewb48_activity_azxnjeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_zqexla;
+      TextView tvTextZqexla = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqexla == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideRwdaewb48ActivityAzxnjeb30Binding((LinearLayout) rootView,
+          tvTextZqexla);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

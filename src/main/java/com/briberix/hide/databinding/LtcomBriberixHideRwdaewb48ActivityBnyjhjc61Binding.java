@@ -1,0 +1,68 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTjdpgu;
+
+  public LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTjdpgu) {
+    this.rootView = rootView;
+    this.tvTextTjdpgu = tvTextTjdpgu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_rwdaewb48_activity_bnyjhjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_tjdpgu;
+      TextView tvTextTjdpgu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTjdpgu == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideRwdaewb48ActivityBnyjhjc61Binding((LinearLayout) rootView,
+          tvTextTjdpgu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSzkuur;
+
+  public LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSzkuur) {
+    this.rootView = rootView;
+    this.tvTextSzkuur = tvTextSzkuur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below, and with
+    // attachToParent true a null parent makes addView throw a NullPointerException.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqgnnt19_activity_ovgxjf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error report below.
+    int id;
+    missingId: {
+      // The id is stored before the lookup so the error path can name the resource that was not
+      // found.
+      id = R.id.tv_text_szkuur;
+      TextView tvTextSzkuur = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSzkuur == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with a ClassCastException.
+      return new LtcomBriberixHideSqgnnt19ActivityOvgxjf5Binding((LinearLayout) rootView,
+          tvTextSzkuur);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

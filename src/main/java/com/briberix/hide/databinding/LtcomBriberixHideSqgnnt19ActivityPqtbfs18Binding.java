@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXnpzzi;
+
+  public LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXnpzzi) {
+    this.rootView = rootView;
+    this.tvTextXnpzzi = tvTextXnpzzi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below, and with
+    // attachToParent true a null parent makes addView throw a NullPointerException.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqgnnt19_activity_pqtbfs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error report below.
+    int id;
+    missingId: {
+      // The id is stored before the lookup so the error path can name the resource that was not
+      // found.
+      id = R.id.tv_text_xnpzzi;
+      TextView tvTextXnpzzi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXnpzzi == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with a ClassCastException.
+      return new LtcomBriberixHideSqgnnt19ActivityPqtbfs18Binding((LinearLayout) rootView,
+          tvTextXnpzzi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpnfpj;
+
+  public LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLpnfpj) {
+    this.rootView = rootView;
+    this.tvTextLpnfpj = tvTextLpnfpj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root that bind() needs; parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqrhbh7_activity_huoppe4, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block on a missing view skips the return and reaches the shared error
+    // path.
+    missingId: {
+      id = R.id.tv_text_lpnfpj;
+      TextView tvTextLpnfpj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpnfpj == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new LtcomBriberixHideSqrhbh7ActivityHuoppe4Binding((LinearLayout) rootView,
+          tvTextLpnfpj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

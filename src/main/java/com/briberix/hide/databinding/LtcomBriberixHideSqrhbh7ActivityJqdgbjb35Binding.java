@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjbcuj;
+
+  public LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAjbcuj) {
+    this.rootView = rootView;
+    this.tvTextAjbcuj = tvTextAjbcuj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root that bind() needs; parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqrhbh7_activity_jqdgbjb35, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block on a missing view skips the return and reaches the shared error
+    // path.
+    missingId: {
+      id = R.id.tv_text_ajbcuj;
+      TextView tvTextAjbcuj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjbcuj == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new LtcomBriberixHideSqrhbh7ActivityJqdgbjb35Binding((LinearLayout) rootView,
+          tvTextAjbcuj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXuefzg;
+
+  public LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXuefzg) {
+    this.rootView = rootView;
+    this.tvTextXuefzg = tvTextXuefzg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root that bind() needs; parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqrhbh7_activity_jyfgngb32, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block on a missing view skips the return and reaches the shared error
+    // path.
+    missingId: {
+      id = R.id.tv_text_xuefzg;
+      TextView tvTextXuefzg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXuefzg == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new LtcomBriberixHideSqrhbh7ActivityJyfgngb32Binding((LinearLayout) rootView,
+          tvTextXuefzg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlqgio;
+
+  public LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlqgio) {
+    this.rootView = rootView;
+    this.tvTextLlqgio = tvTextLlqgio;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so parent only supplies layout params; attaching happens below through
+    // addView, and only when asked.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sqrhbh7_activity_obbmdqb42, parent,
+        false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block to the single throw below, which reports the missing
+    // ID by resource name.
+    missingId: {
+      id = R.id.tv_text_llqgio;
+      TextView tvTextLlqgio = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlqgio == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideSqrhbh7ActivityObbmdqb42Binding((LinearLayout) rootView,
+          tvTextLlqgio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

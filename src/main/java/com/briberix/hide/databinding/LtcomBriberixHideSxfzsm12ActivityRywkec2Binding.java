@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideSxfzsm12ActivityRywkec2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIectlm;
+
+  public LtcomBriberixHideSxfzsm12ActivityRywkec2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIectlm) {
+    this.rootView = rootView;
+    this.tvTextIectlm = tvTextIectlm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSxfzsm12ActivityRywkec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSxfzsm12ActivityRywkec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root's layout params be resolved against it, while false stops
+    // the inflater from attaching the view; attaching happens below, and only when asked.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_sxfzsm12_activity_rywkec2, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if parent is null while attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideSxfzsm12ActivityRywkec2Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      // Set before the lookup so the failure path can report which view was missing.
+      id = R.id.tv_text_iectlm;
+      TextView tvTextIectlm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIectlm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new LtcomBriberixHideSxfzsm12ActivityRywkec2Binding((LinearLayout) rootView,
+          tvTextIectlm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

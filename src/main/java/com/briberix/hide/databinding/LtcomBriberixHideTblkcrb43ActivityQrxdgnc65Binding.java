@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnhfow;
+
+  public LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRnhfow) {
+    this.rootView = rootView;
+    this.tvTextRnhfow = tvTextRnhfow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so inflate returns the layout root, not the parent; the parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_tblkcrb43_activity_qrxdgnc65, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnhfow;
+      TextView tvTextRnhfow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnhfow == null) {
+        break missingId;
+      }
+
+      // Holds only while the layout's root is a LinearLayout; another root type throws
+      // ClassCastException.
+      return new LtcomBriberixHideTblkcrb43ActivityQrxdgnc65Binding((LinearLayout) rootView,
+          tvTextRnhfow);
+    }
+    // Reached only after a failed lookup; the resource name makes the error name the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAgzdxd;
+
+  public LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAgzdxd) {
+    this.rootView = rootView;
+    this.tvTextAgzdxd = tvTextAgzdxd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_tgvkpqb42_activity_cadvtjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_agzdxd;
+      TextView tvTextAgzdxd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAgzdxd == null) {
+        break missingId;
+      }
+
+      return new LtcomBriberixHideTgvkpqb42ActivityCadvtjc61Binding((LinearLayout) rootView,
+          tvTextAgzdxd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the views of one inflated layout. Instances come from bind, which first checks that the
+ * required text view exists.
+ */
+public final class LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHkhbst;
+
+  public LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHkhbst) {
+    this.rootView = rootView;
+    this.tvTextHkhbst = tvTextHkhbst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root rather than the parent, so bind
+    // gets the right view. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_tgvkpqb42_activity_komxmnc65, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hkhbst;
+      TextView tvTextHkhbst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHkhbst == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LtcomBriberixHideTgvkpqb42ActivityKomxmnc65Binding((LinearLayout) rootView,
+          tvTextHkhbst);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZuohcq;
+
+  public LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZuohcq) {
+    this.rootView = rootView;
+    this.tvTextZuohcq = tvTextZuohcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false gives the root layout params from it without attaching;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_tmyvcnb39_activity_nsztffb31, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zuohcq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
+      return new LtcomBriberixHideTmyvcnb39ActivityNsztffb31Binding((LinearLayout) rootView, textView
+          );
+    }
+    // The name is looked up only on failure, so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

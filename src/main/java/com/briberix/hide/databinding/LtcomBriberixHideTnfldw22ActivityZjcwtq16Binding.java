@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView.
+ */
+public final class LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAssuww;
+
+  public LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAssuww) {
+    this.rootView = rootView;
+    this.tvTextAssuww = tvTextAssuww;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the call returns the new view itself, using parent's layout params
+    // when a parent is given. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_tnfldw22_activity_zjcwtq16, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_assuww;
+      TextView tvTextAssuww = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAssuww == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LtcomBriberixHideTnfldw22ActivityZjcwtq16Binding((LinearLayout) rootView,
+          tvTextAssuww);
+    }
+    // The resource name makes the message say which required ID was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

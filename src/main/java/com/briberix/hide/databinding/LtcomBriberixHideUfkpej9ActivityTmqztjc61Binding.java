@@ -1,0 +1,71 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNhmydy;
+
+  public LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNhmydy) {
+    this.rootView = rootView;
+    this.tvTextNhmydy = tvTextNhmydy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is left to the flag below, and a null
+    // parent with attachToParent true fails in addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ufkpej9_activity_tmqztjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding bind(@NonNull View rootView) {
+    int id;
+    // A break means the child is absent; id still holds it so the exception can name the resource.
+    missingId: {
+      id = R.id.tv_text_nhmydy;
+      TextView tvTextNhmydy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNhmydy == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws ClassCastException.
+      return new LtcomBriberixHideUfkpej9ActivityTmqztjc61Binding((LinearLayout) rootView,
+          tvTextNhmydy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideVfvizeb30ActivityRqmody24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSmingv;
+
+  public LtcomBriberixHideVfvizeb30ActivityRqmody24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSmingv) {
+    this.rootView = rootView;
+    this.tvTextSmingv = tvTextSmingv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVfvizeb30ActivityRqmody24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVfvizeb30ActivityRqmody24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets the root take layout params from it; attaching happens
+    // by hand below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_vfvizeb30_activity_rqmody24, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVfvizeb30ActivityRqmody24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_smingv;
+      TextView tvTextSmingv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSmingv == null) {
+        // Jumps past the return to the throw, where id still names the child that was not found.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideVfvizeb30ActivityRqmody24Binding((LinearLayout) rootView,
+          tvTextSmingv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgmazy;
+
+  public LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDgmazy) {
+    this.rootView = rootView;
+    this.tvTextDgmazy = tvTextDgmazy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the returned view is the layout's own root, which bind needs.
+    // Attaching to the parent happens afterwards.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_vjwlrlb37_activity_snwvixb49, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgmazy;
+      TextView tvTextDgmazy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDgmazy == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root. Any other root type throws ClassCastException.
+      return new LtcomBriberixHideVjwlrlb37ActivitySnwvixb49Binding((LinearLayout) rootView,
+          tvTextDgmazy);
+    }
+    // Resolves the ID to its resource name so the exception message points at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params during inflation; the view is added below. With
+    // attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_wdihgpb41_activity_vidgwmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwnzow;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // If the text view is absent, this leaves the block and throws NullPointerException naming
+      // the ID, so no binding ever holds a null field.
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked: the layout's top element must be a LinearLayout, or this throws
+      // ClassCastException.
+      return new LtcomBriberixHideWdihgpb41ActivityVidgwmc64Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, both looked up
+ * once when bound.
+ */
+public final class LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXwohhv;
+
+    public LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextXwohhv) {
+        this.rootView = rootView;
+        this.tvTextXwohhv = tvTextXwohhv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns the layout root itself; parent only supplies layout
+        // params.
+        View root = inflater.inflate(R.layout.ltcom_briberix_hide_wwftizb51_activity_tmvhvv21, parent, false);
+        // Passing true with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_xwohhv;
+            TextView tvTextXwohhv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXwohhv == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new LtcomBriberixHideWwftizb51ActivityTmvhvv21Binding((LinearLayout) rootView,
+                    tvTextXwohhv);
+        }
+        // getResourceName gives the package:type/entry form, so the message names the missing
+        // view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

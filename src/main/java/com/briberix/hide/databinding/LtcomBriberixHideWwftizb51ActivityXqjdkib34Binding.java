@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpgxax;
+
+  public LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEpgxax) {
+    this.rootView = rootView;
+    this.tvTextEpgxax = tvTextEpgxax;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps the returned view the layout root that bind expects;
+    // attaching happens by hand, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_wwftizb51_activity_xqjdkib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_epgxax;
+      TextView tvTextEpgxax = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEpgxax == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new LtcomBriberixHideWwftizb51ActivityXqjdkib34Binding((LinearLayout) rootView,
+          tvTextEpgxax);
+    }
+    // Reached only through the break when the child is absent; the message names the missing
+    // resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRpcxib;
+
+  public LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRpcxib) {
+    this.rootView = rootView;
+    this.tvTextRpcxib = tvTextRpcxib;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so parent only supplies layout params; attaching happens below, so bind always
+    // gets the layout root, never the parent itself.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_wyyxsb1_activity_caljrjb35, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rpcxib;
+      TextView tvTextRpcxib = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRpcxib == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new LtcomBriberixHideWyyxsb1ActivityCaljrjb35Binding((LinearLayout) rootView,
+          tvTextRpcxib);
+    }
+    // Turns the numeric id into its resource name so the error shows which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Fields are never null: bind throws instead of returning a partial binding.
+ */
+public final class LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBsgamj;
+
+  public LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBsgamj) {
+    this.rootView = rootView;
+    this.tvTextBsgamj = tvTextBsgamj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the parent only lends layout params; the view is added once, below.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_wyyxsb1_activity_nzhnchc59, parent, false);
+    // A null parent with attachToParent true fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bsgamj;
+      TextView tvTextBsgamj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBsgamj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new LtcomBriberixHideWyyxsb1ActivityNzhnchc59Binding((LinearLayout) rootView,
+          tvTextBsgamj);
+    }
+    // The id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGqvhjo;
+
+  public LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGqvhjo) {
+    this.rootView = rootView;
+    this.tvTextGqvhjo = tvTextGqvhjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, so parent only supplies layout params to the
+    // root. Attaching is done by addView below, which needs a non-null parent whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_wyyxsb1_activity_txlumo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gqvhjo;
+      TextView tvTextGqvhjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGqvhjo == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root view is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new LtcomBriberixHideWyyxsb1ActivityTxlumo14Binding((LinearLayout) rootView,
+          tvTextGqvhjo);
+    }
+    // id still holds the lookup that failed, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

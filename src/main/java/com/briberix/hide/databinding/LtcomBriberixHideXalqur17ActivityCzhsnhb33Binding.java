@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOkykjx;
+
+  public LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOkykjx) {
+    this.rootView = rootView;
+    this.tvTextOkykjx = tvTextOkykjx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets it supply layout params; the view is added below only
+    // when asked, and parent must then be non-null.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xalqur17_activity_czhsnhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block so the single throw below can name the id that
+    // failed.
+    missingId: {
+      id = R.id.tv_text_okykjx;
+      TextView tvTextOkykjx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOkykjx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new LtcomBriberixHideXalqur17ActivityCzhsnhb33Binding((LinearLayout) rootView,
+          tvTextOkykjx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrhgyl;
+
+  public LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrhgyl) {
+    this.rootView = rootView;
+    this.tvTextSrhgyl = tvTextSrhgyl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root rather than parent, while parent
+    // still supplies the root's layout params. The view is added below instead, so bind always
+    // receives the inflated root.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xgqbke4_activity_lkhlzo14, parent, false);
+    // When attachToParent is true, parent must be non-null, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_srhgyl;
+      TextView tvTextSrhgyl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSrhgyl == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideXgqbke4ActivityLkhlzo14Binding((LinearLayout) rootView, tvTextSrhgyl
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqgbtf;
+
+  public LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKqgbtf) {
+    this.rootView = rootView;
+    this.tvTextKqgbtf = tvTextKqgbtf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so parent only supplies layout params; adding happens below, and only
+    // when asked.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xndtqu20_activity_irpkzcb28, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding bind(@NonNull View rootView) {
+    int id;
+    // A break leaves id holding the ID that was not found, which the error path reports by name.
+    missingId: {
+      id = R.id.tv_text_kqgbtf;
+      TextView tvTextKqgbtf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqgbtf == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new LtcomBriberixHideXndtqu20ActivityIrpkzcb28Binding((LinearLayout) rootView,
+          tvTextKqgbtf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

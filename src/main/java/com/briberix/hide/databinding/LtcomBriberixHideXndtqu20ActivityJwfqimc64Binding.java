@@ -1,0 +1,76 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and the required tvTextSpbkks inside it.
+ */
+public final class LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpbkks;
+
+  public LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSpbkks) {
+    this.rootView = rootView;
+    this.tvTextSpbkks = tvTextSpbkks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. A true flag attaches afterwards and then needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xndtqu20_activity_jwfqimc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spbkks;
+      TextView tvTextSpbkks = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSpbkks == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new LtcomBriberixHideXndtqu20ActivityJwfqimc64Binding((LinearLayout) rootView,
+          tvTextSpbkks);
+    }
+    // The error shows the resource name rather than the raw id, so the missing view can be found
+    // in the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

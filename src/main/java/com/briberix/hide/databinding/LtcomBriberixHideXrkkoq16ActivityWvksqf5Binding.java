@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhjyhm;
+
+  public LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhjyhm) {
+    this.rootView = rootView;
+    this.tvTextUhjyhm = tvTextUhjyhm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets its layout params, and adding happens below.
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xrkkoq16_activity_wvksqf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhjyhm;
+      TextView tvTextUhjyhm = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the throw, so a layout lacking this ID fails
+      // at bind time.
+      if (tvTextUhjyhm == null) {
+        break missingId;
+      }
+
+      // A root of any type but LinearLayout fails this cast.
+      return new LtcomBriberixHideXrkkoq16ActivityWvksqf5Binding((LinearLayout) rootView,
+          tvTextUhjyhm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQyniye;
+
+  public LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQyniye) {
+    this.rootView = rootView;
+    this.tvTextQyniye = tvTextQyniye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets its layout params, and adding happens below.
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_xrkkoq16_activity_yojmsab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qyniye;
+      TextView tvTextQyniye = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the throw, so a layout lacking this ID fails
+      // at bind time.
+      if (tvTextQyniye == null) {
+        break missingId;
+      }
+
+      // A root of any type but LinearLayout fails this cast.
+      return new LtcomBriberixHideXrkkoq16ActivityYojmsab26Binding((LinearLayout) rootView,
+          tvTextQyniye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

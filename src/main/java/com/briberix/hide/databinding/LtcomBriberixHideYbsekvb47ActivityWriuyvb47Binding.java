@@ -1,0 +1,74 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwlcek;
+
+  public LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwlcek) {
+    this.rootView = rootView;
+    this.tvTextNwlcek = tvTextNwlcek;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attachToRoot false so the returned view is always the layout root, not the
+    // parent, which bind needs; a non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ybsekvb47_activity_wriuyvb47, parent, false);
+    // Attaching is done by hand afterwards; true with a null parent throws NullPointerException
+    // here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding bind(@NonNull View rootView) {
+    // Returns the binding, or breaks out to report the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nwlcek;
+      TextView tvTextNwlcek = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwlcek == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout; changing that root
+      // type breaks this cast.
+      return new LtcomBriberixHideYbsekvb47ActivityWriuyvb47Binding((LinearLayout) rootView,
+          tvTextNwlcek);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

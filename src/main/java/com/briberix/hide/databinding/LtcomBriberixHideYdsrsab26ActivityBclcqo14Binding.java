@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfkkrz;
+
+  public LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfkkrz) {
+    this.rootView = rootView;
+    this.tvTextKfkkrz = tvTextKfkkrz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so root is this layout's own view, not parent; parent only supplies
+    // layout params. attachToParent true with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ydsrsab26_activity_bclcqo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the shared error path below, with id still naming the view not
+    // found.
+    missingId: {
+      id = R.id.tv_text_kfkkrz;
+      TextView tvTextKfkkrz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfkkrz == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new LtcomBriberixHideYdsrsab26ActivityBclcqo14Binding((LinearLayout) rootView, tvTextKfkkrz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideYdsrsab26ActivityBffsen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEmpmod;
+
+  public LtcomBriberixHideYdsrsab26ActivityBffsen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEmpmod) {
+    this.rootView = rootView;
+    this.tvTextEmpmod = tvTextEmpmod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBffsen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBffsen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so root is this layout's own view, not parent; parent only supplies
+    // layout params. attachToParent true with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ydsrsab26_activity_bffsen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYdsrsab26ActivityBffsen13Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the shared error path below, with id still naming the view not
+    // found.
+    missingId: {
+      id = R.id.tv_text_empmod;
+      TextView tvTextEmpmod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEmpmod == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new LtcomBriberixHideYdsrsab26ActivityBffsen13Binding((LinearLayout) rootView, tvTextEmpmod);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.hide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.hide.R;
+
+public final class LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZasgck;
+
+  public LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZasgck) {
+    this.rootView = rootView;
+    this.tvTextZasgck = tvTextZasgck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params, and attaching is done by hand.
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ltcom_briberix_hide_ykaxvtb45_activity_lozehrc69, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zasgck;
+      TextView tvTextZasgck = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZasgck == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with ClassCastException.
+      return new LtcomBriberixHideYkaxvtb45ActivityLozehrc69Binding((LinearLayout) rootView,
+          tvTextZasgck);
+    }
+    // Reached only when the text view is absent; the resource name, not the raw id, goes into the
+    // exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.briberix.hide.ui.activity
+
+import android.widget.FrameLayout
+import com.briberix.hide.csj.GMFeedSimpleAdTwoUtils
+
+class RestoreAudioFileAdTwoListener(private val feedContainerViewDialog: FrameLayout,
+                              private val activity: QCHideFileActivity): GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
+
+    /**
+     * Shows the loaded feed ad in the dialog container once loading succeeds.
+     */
+    override fun onSuccess() {
+
+        GMFeedSimpleAdTwoUtils.showAd(feedContainerViewDialog,activity)
+    }
+
+    /**
+     * A failed load is ignored; nothing is shown.
+     */
+    override fun onError() {
+
+    }
+
+}
