@@ -11,7 +11,10 @@ res_args=() packages=()
 for aar in "$target"/aars/*.aar; do
   dir="$target/aar/$(basename "$aar" .aar)"
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
+  fi
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +

@@ -214,6 +214,10 @@ class APP : Application() {
      * @return 进程名
      */
     fun getAppProcessName(): String? {
+        // The system knows the process name from P on; /proc/self/cmdline is the fallback.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return Application.getProcessName()
+        }
         try {
             val reader = BufferedReader(FileReader(File("/proc/self/cmdline")))
             // cmdline is NUL-separated, so trimming every char <= ' ' strips the trailing NULs as

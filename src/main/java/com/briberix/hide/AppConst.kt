@@ -295,7 +295,7 @@ object AppConst {
 
     var continueWPAD = true;
 
-    var GetWebViewUserAgent = "";
+    var getWebViewUserAgent = "";
 
     /**
      * 安装方式

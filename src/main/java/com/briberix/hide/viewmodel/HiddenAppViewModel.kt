@@ -17,13 +17,12 @@ class HiddenAppViewModel : ViewModel() {
     init {
         // Starts with one placeholder entry with id -1. reset restores the same state.
         _hiddenAppList.value = mutableListOf()
-        _hiddenAppList.value?.add(WMAHiddenAppBean(-1, "添加", "com.tencent.mm", null, false, "wx"))
+        _hiddenAppList.value?.add(WMAHiddenAppBean(-1, "添加", "add", null, false, "wx"))
     }
 
     fun updateHiddenAppByPackageName(packageName: String, updatedHiddenApp: WMAHiddenAppBean) {
         val currentList = _hiddenAppList.value ?: return
-        // Only the first match is changed. While the placeholder stays at index 0, a lookup by its
-        // package name finds the placeholder first.
+        // Only the first match is changed.
         val index = currentList.indexOfFirst { it.packageName == packageName }
         if (index != -1) {
             currentList[index] = updatedHiddenApp
@@ -39,7 +38,7 @@ class HiddenAppViewModel : ViewModel() {
 
     fun resetHiddenAppList() {
         _hiddenAppList.value = mutableListOf()
-        _hiddenAppList.value?.add(WMAHiddenAppBean(-1, "添加", "com.tencent.mm", null, false, "wx"))
+        _hiddenAppList.value?.add(WMAHiddenAppBean(-1, "添加", "add", null, false, "wx"))
     }
 
     fun addHiddenApps(hiddenApps: List<WMAHiddenAppBean>) {

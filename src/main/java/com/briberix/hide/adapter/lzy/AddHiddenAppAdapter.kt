@@ -118,9 +118,9 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
         // Both branches reset icon, text, colour, background and click listener, so a recycled
         // holder keeps nothing from its previous item.
         if (item.isChecked) {
-            holder.button.findViewById<ImageView>(R.id.item_add_hidden_app_content_button_img).setImageResource(R.mipmap.icon_item_list_is_add)
-            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text).text = "已添加"
-            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text).setTextColor(ResourcesCompat.getColor(context.resources, R.color.demo_blue_purple, null))
+            holder.button.findViewById<ImageView>(R.id.item_add_hidden_app_content_button_img)!!.setImageResource(R.mipmap.icon_item_list_is_add)
+            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text)!!.text = "已添加"
+            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text)!!.setTextColor(ResourcesCompat.getColor(context.resources, R.color.demo_blue_purple, null))
             holder.button.background = ResourcesCompat.getDrawable(context.resources, R.drawable.bg_item_add_hidden_app_is_add_button, null)
             holder.button.setOnClickListener {
                 Toast.makeText(context, "不能重复隐藏APP", Toast.LENGTH_SHORT).show()
@@ -128,14 +128,14 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
 
         } else {
 
-            holder.button.findViewById<ImageView>(R.id.item_add_hidden_app_content_button_img).setImageResource(R.mipmap.icon_item_list_add)
-            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text).text = "添加"
-            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text).setTextColor(ResourcesCompat.getColor(context.resources, R.color.white, null))
+            holder.button.findViewById<ImageView>(R.id.item_add_hidden_app_content_button_img)!!.setImageResource(R.mipmap.icon_item_list_add)
+            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text)!!.text = "添加"
+            holder.button.findViewById<TextView>(R.id.item_add_hidden_app_content_button_text)!!.setTextColor(ResourcesCompat.getColor(context.resources, R.color.white, null))
             holder.button.background = ResourcesCompat.getDrawable(context.resources, R.drawable.bg_item_add_hidden_app_add_button, null)
             holder.button.setOnClickListener {
                 // With ads enabled, adding goes through the unlock dialog and showJl. Otherwise
                 // the add dialog opens directly.
-                if (AppConst.is_show_ad()) {
+                if (AppConst.is_show_ad) {
                     showUnlockDialog(position)
                 } else {
                     showAddHiddenDialog(position)
@@ -207,9 +207,9 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
 
         val inflater = (context as AddHiddenAppActivity).getLayoutInflater()
         val dialogLayout = inflater.inflate(R.layout.dialog_unlock, null)
-        val button = dialogLayout.findViewById<LinearLayout>(R.id.dialog_unlock_button)
-        val cancel = dialogLayout.findViewById<ImageView>(R.id.dialog_unlock_cancel)
-        val feedContainerView = dialogLayout.findViewById<FrameLayout>(R.id.feed_container_view)
+        val button = dialogLayout.findViewById<LinearLayout>(R.id.dialog_unlock_button)!!
+        val cancel = dialogLayout.findViewById<ImageView>(R.id.dialog_unlock_cancel)!!
+        val feedContainerView = dialogLayout.findViewById<FrameLayout>(R.id.feed_container_view)!!
         val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(context, R.style.RoundedCornerDialogStyle)
 
         dialogBuilder.setView(dialogLayout)
@@ -254,10 +254,10 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
 
         val inflater = (context as AddHiddenAppActivity).getLayoutInflater()
         val dialogLayout = inflater.inflate(R.layout.dialog_add_hidden, null)
-        val icon = dialogLayout.findViewById<ImageView>(R.id.dialog_add_hidden_icon)
-        val name = dialogLayout.findViewById<TextView>(R.id.dialog_add_hidden_name)
-        val confirmButton = dialogLayout.findViewById<TextView>(R.id.dialog_add_hidden_confirmButton)
-        val cancel = dialogLayout.findViewById<ImageView>(R.id.dialog_add_hidden_cancel)
+        val icon = dialogLayout.findViewById<ImageView>(R.id.dialog_add_hidden_icon)!!
+        val name = dialogLayout.findViewById<TextView>(R.id.dialog_add_hidden_name)!!
+        val confirmButton = dialogLayout.findViewById<TextView>(R.id.dialog_add_hidden_confirmButton)!!
+        val cancel = dialogLayout.findViewById<ImageView>(R.id.dialog_add_hidden_cancel)!!
         val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(context, R.style.RoundedCornerDialogStyle)
 
         dialogBuilder.setView(dialogLayout)
@@ -303,7 +303,7 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
     fun showJl(position: Int) {
         Log.i("ADV_JL_TWO", "函数")
         // 激励解锁广告
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
 
             GMRVTwoAdUtils.init(object : GMRVTwoAdUtils.GirdMenuStateListener {
                 override fun showVideoClosed() {
@@ -334,7 +334,7 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
                     showAddHiddenDialog(position)
                 }
 
-            }, APP.getInstance())
+            }, APP.instance)
 
             // If an ad is already loaded it is shown now. Otherwise preloading starts, and
             // onLoadSuccess shows it.

@@ -93,6 +93,6 @@ class BannerMainAdapter(val img: List<Int>) :
     }
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.item_banner_img)
+        val imageView: ImageView = itemView.findViewById(R.id.item_banner_img)!!
     }
 }

@@ -73,6 +73,8 @@ class HiddenAppAdapter(
         }
 
         holder.itemView.setOnLongClickListener {
+            // The "add" entry is not a hidden app, so it cannot be removed.
+            if (hiddenApp.hid == -1) return@setOnLongClickListener false
             showRemoveHiddenDialog(position)
             // Returning true consumes the long press, so the tap handler does not also run.
             true
@@ -109,13 +111,13 @@ class HiddenAppAdapter(
         val inflater = (context as QCMainActivity).layoutInflater
         val dialogView = inflater.inflate(com.briberix.hide.R.layout.dialog_remove_hidden, null)
         val iconImageView: ImageView =
-            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_icon)
+            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_icon)!!
         val packageNameTextView: TextView =
-            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_name)
+            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_name)!!
         val confirmButton: TextView =
-            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_confirmButton)
+            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_confirmButton)!!
         val quitImageView: ImageView =
-            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_cancel)
+            dialogView.findViewById(com.briberix.hide.R.id.dialog_remove_hidden_cancel)!!
         val builder =
             AlertDialog.Builder(context, com.briberix.hide.R.style.RoundedCornerDialogStyle)
         builder.setView(dialogView)

@@ -186,8 +186,8 @@ class ItemAudioAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun openOptStatus() {
         isOpt = true
         selectedData.clear()
-        (context as QCHideFileActivity).setOptMarker(true)
-        (context as QCHideFileActivity).toolBarOption.text = "取消选择"
+        (context as QCHideFileActivity).optMarker = true
+        (context as QCHideFileActivity).getToolBarOption().text = "取消选择"
         (context as QCHideFileActivity).binding.hideFileStoreOpt.visibility = View.VISIBLE
         notifyDataSetChanged()
     }

@@ -120,7 +120,7 @@ class ItemPicAdapter : RecyclerView.Adapter<ItemPicAdapter.MyViewHolder>(){
         isOpt = true
         selectedData.clear()
         (context as QCHideFileActivity).optMarker = true
-        (context as QCHideFileActivity).toolBarOption.text = "取消选择"
+        (context as QCHideFileActivity).getToolBarOption().text = "取消选择"
         (context as QCHideFileActivity).binding.hideFileStoreOpt.visibility = View.VISIBLE
         notifyDataSetChanged()
     }

@@ -202,7 +202,7 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // through the adapter returned by the activity, so this requires mContext
                         // to be a QCHideFileActivity.
                         if (optMode == 0 && mContext != null) {
-                            (mContext as QCHideFileActivity).getHidePicWithDateAdapter()
+                            (mContext as QCHideFileActivity).hidePicWithDateAdapter
                                 .setOptMode(1)
                         } else {
                             Log.i("lzy", "无效长按")
@@ -299,9 +299,9 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Like the other casts of mContext, this assumes setContext was given a
                 // QCHideFileActivity. Any other Context throws ClassCastException.
                 if (mContext != null) {
-                    (mContext as QCHideFileActivity).setOptMarker(true)
+                    (mContext as QCHideFileActivity).optMarker = true
                     (mContext as QCHideFileActivity).getToolBarOption().text = "取消选择"
-                    (mContext as QCHideFileActivity).getBinding().hideFileStoreOpt.visibility =
+                    (mContext as QCHideFileActivity).binding.hideFileStoreOpt.visibility =
                         View.VISIBLE
                 }
             }
@@ -346,7 +346,7 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val builder = AlertDialog.Builder(mContext)
         val inflater = (mContext as QCHideFileActivity).layoutInflater
         val dialogView = inflater.inflate(R.layout.dialog_video_preview, null)
-        val videoView = dialogView.findViewById<VideoView>(R.id.videoView)
+        val videoView = dialogView.findViewById<VideoView>(R.id.videoView)!!
         val videoUri: Uri = Uri.parse(videoPath)
         videoView.setVideoURI(videoUri)
         videoView.start()
@@ -370,7 +370,7 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val builder = AlertDialog.Builder(mContext)
         val inflater = (mContext as QCHideFileActivity).layoutInflater
         val dialogView = inflater.inflate(R.layout.dialog_image_preview, null)
-        val imageView = dialogView.findViewById<ImageView>(R.id.imageView)
+        val imageView = dialogView.findViewById<ImageView>(R.id.imageView)!!
 
         // 加载图片到预览ImageView
         ExpandUtil.loadPicWithGlide(imageView, imagePath)

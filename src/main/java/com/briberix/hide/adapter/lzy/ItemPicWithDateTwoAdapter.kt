@@ -346,7 +346,7 @@ class ItemPicWithDateTwoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             // mContext unset, no dialog is shown.
             val inflater = (context as QCMainActivity).layoutInflater
             val dialogView = inflater.inflate(R.layout.dialog_video_preview, null)
-            val videoView = dialogView.findViewById<VideoView>(R.id.videoView)
+            val videoView = dialogView.findViewById<VideoView>(R.id.videoView)!!
 
             videoView.setVideoURI(Uri.parse(videoPath))
             videoView.start()

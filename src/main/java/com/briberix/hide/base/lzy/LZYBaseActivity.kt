@@ -14,12 +14,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
 import com.briberix.hide.R
 import com.briberix.hide.utils.lzy.ScreenUtils
 
 abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
-    lateinit var binding: VB
+    open lateinit var binding: VB
     lateinit var toolbar: ConstraintLayout
     private var isImmersiveEnabled = true
     var isTitleEnabled = true
@@ -81,7 +80,7 @@ abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // bar. Side padding is 12dp.
         toolbar.setPadding(
             ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(this),
+            ImmersionBar.getStatusBarHeight(this),
             ScreenUtils.dip2px(12, this),
             0
         )

@@ -14,26 +14,27 @@ class MyPreferencesHelper(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     // 存储密码
-    fun getPassword(): String? {
-        return prefs.getString(PWD_KEY, null)
-    }
-    fun setPassword(password: String?) {
+    var password: String?
+        get() = prefs.getString(PWD_KEY, null)
+        set(password) {
         // apply() writes in the background; a null password removes the key.
         prefs.edit().putString(PWD_KEY, password).apply()
     }
 
     // 存储密码勾选状态
-    fun getPasswordRemembered(): Boolean = prefs.getBoolean(PWD_REMEMBER, false)
-    fun setPasswordRemembered(isRemembered: Boolean) {
+    var passwordRemembered: Boolean
+        get() = prefs.getBoolean(PWD_REMEMBER, false)
+        set(isRemembered) {
         prefs.edit().putBoolean(PWD_REMEMBER, isRemembered).apply()
     }
 
     // 记住的别名
-    fun getAliasRemember(): String? = prefs.getString(ALIAS_REMEMBER, null)
+    var aliasRemember: String?
+        get() = prefs.getString(ALIAS_REMEMBER, null)
     /**
      * A null alias removes the stored entry.
      */
-    fun setAliasRemember(aliasBit: String?) {
+        set(aliasBit) {
         prefs.edit().putString(ALIAS_REMEMBER, aliasBit).apply()
     }
 }

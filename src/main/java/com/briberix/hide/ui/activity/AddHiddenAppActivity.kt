@@ -10,7 +10,7 @@ import androidx.appcompat.R
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.briberix.hide.APP
 import com.briberix.hide.AppConst
 import com.briberix.hide.adapter.lzy.AddHiddenAppAdapter
@@ -30,7 +30,6 @@ import com.briberix.hide.viewmodel.HiddenAppViewModel
  */
 class AddHiddenAppActivity : LZYBaseActivity<ActivityAddHiddenAppBinding>(),
     LoadAppsTask.OnAppsLoadedListener {
-    private lateinit var binding: ActivityAddHiddenAppBinding
     private lateinit var viewModel: HiddenAppViewModel
 
     private lateinit var addHiddenAppAdapter: AddHiddenAppAdapter
@@ -49,7 +48,7 @@ class AddHiddenAppActivity : LZYBaseActivity<ActivityAddHiddenAppBinding>(),
     }
 
     override fun initViews() {
-        setupToolbar("你好", 19)
+        setupToolbar("你好")
         enableTitleBar(false)
         initView()
     }
@@ -77,11 +76,11 @@ class AddHiddenAppActivity : LZYBaseActivity<ActivityAddHiddenAppBinding>(),
         // get 12dp.
         binding.addHiddenSearchLin.setPadding(
             ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(),
+            statusBarHeight,
             ScreenUtils.dip2px(12, this),
             0
         )
-        searchEditText = binding.addHiddenSearchSearch.findViewById(R.id.search_src_text)
+        searchEditText = binding.addHiddenSearchSearch.findViewById<EditText>(R.id.search_src_text)!!
 
         binding.addHiddenSearchBack.setOnClickListener {
             finish()
@@ -99,7 +98,7 @@ class AddHiddenAppActivity : LZYBaseActivity<ActivityAddHiddenAppBinding>(),
         }
         binding.addHiddenSearchSearch.clipToOutline = true
         // Replaces the plate's default background with plain white.
-        binding.addHiddenSearchSearch.findViewById<View>(R.id.search_plate).setBackgroundColor(
+        binding.addHiddenSearchSearch.findViewById<View>(R.id.search_plate)!!.setBackgroundColor(
             ResourcesCompat.getColor(resources, com.briberix.hide.R.color.white, null)
         )
         searchEditText.setTextSize(14f)

@@ -10,7 +10,7 @@ class HidePicCenterDeleteAndRefresh(private val activity: QCHideFileActivity): (
 
     override fun invoke() {
 
-        val data = activity.hidePicWithDateAdapter.clickedPicFileBeans
+        val data = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         // The storage summary below is refreshed even when nothing was clicked.
         if(data.isNotEmpty()){
             data.forEach { fileBean ->

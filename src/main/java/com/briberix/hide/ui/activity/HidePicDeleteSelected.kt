@@ -9,7 +9,7 @@ class HidePicDeleteSelected(private val activity: QCHideFileActivity): () -> Uni
 
     override fun invoke() {
 
-        val data = activity.hidePicWithDateAdapter.clickedPicFileBeans
+        val data = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if(data.isNotEmpty()){
             data.forEach { fileBean ->
                 FileUtils.deleteFile(fileBean.filePath)

@@ -10,7 +10,7 @@ class HideVideoCenterDeleteAndRefresh(private val activity: QCHideFileActivity):
     override fun invoke() {
 
         // Clicked videos are held in the shared picture adapter.
-        val data = activity.hidePicWithDateAdapter.clickedPicFileBeans
+        val data = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if(data.isNotEmpty()){
             data.forEach { fileBean ->
                 FileUtils.deleteFile(fileBean.filePath)

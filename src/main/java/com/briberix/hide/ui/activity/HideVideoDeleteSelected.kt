@@ -9,7 +9,7 @@ class HideVideoDeleteSelected(private val activity: QCHideFileActivity): () -> U
 
     override fun invoke() {
 
-        val data = activity.hidePicWithDateAdapter.clickedPicFileBeans
+        val data = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if(data.isNotEmpty()){
             data.forEach { fileBean ->
                 FileUtils.deleteFile(fileBean.filePath)

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import com.briberix.hide.R
 import com.briberix.hide.base.lzy.LZYBaseActivity
 import com.briberix.hide.databinding.ActivityCheckPwdBinding
@@ -17,7 +17,7 @@ import java.util.Locale
 
 class QCCheckPwdActivity : LZYBaseActivity<ActivityCheckPwdBinding>(), View.OnClickListener {
 
-    lateinit var binding: ActivityCheckPwdBinding
+    override lateinit var binding: ActivityCheckPwdBinding
     lateinit var inputTextView: TextView
     lateinit var showTextView: TextView
 
@@ -28,7 +28,7 @@ class QCCheckPwdActivity : LZYBaseActivity<ActivityCheckPwdBinding>(), View.OnCl
 
     override fun initViews() {
         enableTitleBar(false)
-        binding.checkPwdTop.setPadding(0, getStatusBarHeight(this), 0, 0)
+        binding.checkPwdTop.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
 
         inputTextView = binding.calculateInputTextview
         showTextView = binding.calculateShowTextview

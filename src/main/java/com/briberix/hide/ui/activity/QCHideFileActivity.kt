@@ -52,7 +52,6 @@ import org.greenrobot.eventbus.Subscribe
 class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     val TAG = "HideFileActivity"
 
-    lateinit var binding: ActivityHideFileBinding
     lateinit var hideAudioAdapter: ItemAudioAdapter
     lateinit var hidePicWithDateAdapter: ItemPicWithDateAdapter
 
@@ -61,7 +60,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
      */
     var optMarker = false
 
-    private var audioData = mutableListOf<WMAAudioFileBean>()
+    var audioData = mutableListOf<WMAAudioFileBean>()
 
     // 分组数据
     private var fileData = mutableListOf<Any>() // 包含图片文件和日期的分组数据
@@ -197,7 +196,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
 
     override fun initViews() {
         initView()
-        feed_container_view = findViewById(R.id.feed_container_view)
+        feed_container_view = findViewById(R.id.feed_container_view)!!
         loadSimpleAd2()
 
         // 获取 intent 中的参数
@@ -336,7 +335,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
         hideAudioAdapter = ItemAudioAdapter()
 
         // 获取设备上所有音频文件
-        audioData = FileUtils.getAllMusicFiles(this)
+        audioData = FileUtils.getAllMusicFiles(this).toMutableList()
 
 
         hideAudioAdapter.setDataList(audioData)
@@ -381,7 +380,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
                 // is gated behind the unlock dialog.
                 if ( hideAudioAdapter.selectedData.size > 0 ){
                     // 广告
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         showUnlockDialog(2){ hideAudioUnlockAction(this@QCHideFileActivity) }
                     } else {
                         showTipsHideAudioFileDialog()
@@ -449,7 +448,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
             setText("导出隐藏")
             setOnClickListener{
                 if ( hideAudioAdapter.selectedData.size > 0 ){
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         showUnlockDialog(1){ hideAudioCenterUnlockAction(this@QCHideFileActivity) }
                     } else {
                         showTipsRestoreAudioFileDialog()
@@ -495,7 +494,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
      * Device pictures grouped by day, plus header counts for the private "images" folder.
      */
     fun initHidePic(){
-        hiddenPicViewModel = APP.getHiddenPicViewModel()
+        hiddenPicViewModel = APP.hiddenPicViewModel
         hidePicWithDateAdapter = ItemPicWithDateAdapter()
 
         fileAllData = FileUtils.getAllPictureFiles(this)
@@ -547,7 +546,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
                     // This page only runs for type 2, so isPic is true here. The video page passes
                     // false directly.
                     val isPic = type == 2
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         // With ads on, the unlock dialog's action opens this same hide dialog.
                         // Without ads, it opens straight away.
                         showUnlockDialog(2){ showTipsHidePicFileDialog(isPic) }
@@ -612,7 +611,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
             setOnClickListener{
                 if ( !hidePicWithDateAdapter.getClickedPicFileBeans().isNullOrEmpty() ){
                     // 广告
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         showUnlockDialog(1){ hidePicCenterUnlockAction(this@QCHideFileActivity) }
                     }else{
                         showTipsRestorePicFileDialog(true)
@@ -707,7 +706,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
         binding.hideFileStoreOpt2.apply {
             setOnClickListener{
                 if ( !hidePicWithDateAdapter.getClickedPicFileBeans().isNullOrEmpty() ){
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         showUnlockDialog(2){ hideVideoUnlockAction(this@QCHideFileActivity) }
                     }else{
                         showTipsHidePicFileDialog(false)
@@ -771,7 +770,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
             setText("导出隐藏")
             setOnClickListener{
                 if ( !hidePicWithDateAdapter.getClickedPicFileBeans().isNullOrEmpty() ){
-                    if (AppConst.is_show_ad()){
+                    if (AppConst.is_show_ad){
                         showUnlockDialog(1){ hideVideoCenterUnlockAction(this@QCHideFileActivity) }
                     }else{
                         showTipsRestorePicFileDialog(false)
@@ -818,8 +817,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     // 显示对话框
     fun showTipsDeleteFileDialog(which: Int, afterConfirmDoAction: () -> Unit) {
         val dialogView = layoutInflater.inflate(R.layout.dialog_tips_delete_file,null)
-        val btnCancel = dialogView.findViewById<TextView>(R.id.dialog_tips_delete_file_cancel)
-        val btnConfirm = dialogView.findViewById<TextView>(R.id.dialog_tips_delete_file_confirm)
+        val btnCancel = dialogView.findViewById<TextView>(R.id.dialog_tips_delete_file_cancel)!!
+        val btnConfirm = dialogView.findViewById<TextView>(R.id.dialog_tips_delete_file_confirm)!!
 
         // 使用 AlertDialog
         val builder = AlertDialog.Builder(this,R.style.RoundedCornerDialogStyle)
@@ -873,8 +872,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     // 显示隐藏对话框
     fun showTipsHideAudioFileDialog(){
         val dialogView = layoutInflater.inflate(R.layout.dialog_tips_hide_file,null)
-        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)
-        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)
+        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)!!
+        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)!!
 
         // 使用 AlertDialog
         val builder = AlertDialog.Builder(this,R.style.RoundedCornerDialogStyle)
@@ -898,7 +897,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
 
         // 设置按钮的点击事件
         btnDelete.setOnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0){
                 for (item in selectedData){
                     FileUtils.saveAudioToPrivateDirectory(this,item,true)
@@ -932,7 +931,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
         }
 
         btnKeep.setOnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0){
                 for (item in selectedData){
                     FileUtils.saveAudioToPrivateDirectory(this,item,false)
@@ -966,8 +965,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     @SuppressLint("MissingInflatedId")
     fun showTipsRestoreAudioFileDialog(){
         val dialogView = layoutInflater.inflate(R.layout.dialog_tips_restore_file,null)
-        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_restore_file_delete)
-        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_restore_file_keep)
+        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_restore_file_delete)!!
+        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_restore_file_keep)!!
 
         // 使用 AlertDialog
         val builder = AlertDialog.Builder(this,R.style.RoundedCornerDialogStyle)
@@ -991,7 +990,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
 
         // 设置按钮的点击事件
         btnDelete.setOnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0){
                 for (item in selectedData){
                     FileUtils.saveAudioToPublicGallery(this,item,true)
@@ -1024,7 +1023,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
         }
 
         btnKeep.setOnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0){
                 for (item in selectedData){
                     FileUtils.saveAudioToPublicGallery(this,item,false)
@@ -1061,8 +1060,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
      */
     fun showTipsHidePicFileDialog( isPic : Boolean ){
         val dialogView = layoutInflater.inflate(R.layout.dialog_tips_hide_file,null)
-        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)
-        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)
+        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)!!
+        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)!!
 
         // 使用 AlertDialog
         val builder = AlertDialog.Builder(this,R.style.RoundedCornerDialogStyle)
@@ -1189,8 +1188,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     fun showTipsRestorePicFileDialog( isPic: Boolean ){
         // Reuses the hide dialog layout and its two buttons. Here they export with true or false.
         val dialogView = layoutInflater.inflate(R.layout.dialog_tips_hide_file,null)
-        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)
-        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)
+        val btnDelete = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_delete)!!
+        val btnKeep = dialogView.findViewById<TextView>(R.id.dialog_tips_hide_file_keep)!!
 
         // 使用 AlertDialog
         val builder = AlertDialog.Builder(this,R.style.RoundedCornerDialogStyle)
@@ -1332,7 +1331,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
      * Interstitial for the hide pages. showTabCpTwo serves the hidden-space pages.
      */
     fun showTabCpOne(){
-        if (AppConst.is_show_ad()){
+        if (AppConst.is_show_ad){
             //处理CP广告
             GMCPAdUtils.init(this, object :
                 GMCPAdUtils.GirdMenuStateListener {
@@ -1360,7 +1359,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     }
 
     fun showTabCpTwo(){
-        if (AppConst.is_show_ad()){
+        if (AppConst.is_show_ad){
             //处理CP广告
             GMCPTWOAdUtils.init(this, object :
                 GMCPTWOAdUtils.GirdMenuStateListener {
@@ -1388,8 +1387,8 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
     //显示激励窗口
     fun showUnlockDialog(which: Int, afterJLDoAction: () -> Unit) {
         val dialogView = layoutInflater.inflate(R.layout.dialog_unlock,null)
-        val btnUnlock = dialogView.findViewById<LinearLayout>(R.id.dialog_unlock_button)
-        val btnCancel = dialogView.findViewById<ImageView>(R.id.dialog_unlock_cancel)
+        val btnUnlock = dialogView.findViewById<LinearLayout>(R.id.dialog_unlock_button)!!
+        val btnCancel = dialogView.findViewById<ImageView>(R.id.dialog_unlock_cancel)!!
         val feed_container_view = dialogView.findViewById<FrameLayout>(R.id.feed_container_view)
 
         // 使用 AlertDialog
@@ -1445,7 +1444,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
 
     fun showJl1(afterJLDoAction: () -> Unit){
         Log.i("lzy","showJl1")
-        if (AppConst.is_show_ad()){
+        if (AppConst.is_show_ad){
             //获取激励广告1
             GMRVAdUtils.init(object :
                 GMRVAdUtils.GirdMenuStateListener {
@@ -1469,7 +1468,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
                 override fun onLoadSuccess() {
                     GMRVAdUtils.showRewardAd(this@QCHideFileActivity)
                 }
-            },APP.getInstance())
+            },APP.instance)
             // The ready branch shows the ad now. The load path shows it from onLoadSuccess. In
             // both cases the action waits for the close or error callbacks.
             if (!GMRVAdUtils.isReady()){
@@ -1484,7 +1483,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
 
     fun showJl2(afterJLDoAction: () -> Unit){
         Log.i("lzy","showJl2")
-        if (AppConst.is_show_ad()){
+        if (AppConst.is_show_ad){
             //获取激励广告2
             GMRVTwoAdUtils.init(object :
                 GMRVTwoAdUtils.GirdMenuStateListener {
@@ -1505,7 +1504,7 @@ class QCHideFileActivity: LZYBaseActivity<ActivityHideFileBinding>() {
                 override fun onLoadSuccess() {
                     GMRVTwoAdUtils.showRewardAd(this@QCHideFileActivity)
                 }
-            },APP.getInstance())
+            },APP.instance)
             if (!GMRVTwoAdUtils.isReady()){
                 GMRVTwoAdUtils.initPreloading()
             } else {

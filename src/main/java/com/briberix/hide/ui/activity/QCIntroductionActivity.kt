@@ -17,7 +17,6 @@ import com.briberix.hide.utils.lzy.LZYADSUtils
 
 class QCIntroductionActivity : LZYBaseActivity<ActivityIntroductionBinding>() {
     val TAG = "IntroductionActivity"
-    lateinit var binding: ActivityIntroductionBinding
 
     override fun createBinding(): ActivityIntroductionBinding {
         binding = ActivityIntroductionBinding.inflate(layoutInflater)
@@ -59,7 +58,7 @@ class QCIntroductionActivity : LZYBaseActivity<ActivityIntroductionBinding>() {
      * 插屏广告
      */
     fun showTabCpOne() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // The listener is registered before preloading so that a later load success shows the
             // interstitial.
             GMCPAdUtils.init(this, object : GMCPAdUtils.GirdMenuStateListener {

@@ -396,7 +396,7 @@ class QCLauncherActivity : BaseActivity() {
         // again.
         isGHttp = true
         timer?.cancel()
-        val isRiskUser = t.isRiskUser()
+        val isRiskUser = t.isRiskUser
         if (isRiskUser) {
             val isFirstTime = UserInfoModel.getIsFirstTime()
             if (isFirstTime) {
@@ -474,7 +474,7 @@ class QCLauncherActivity : BaseActivity() {
         // 启动计数
         sssssss += 1
         // 设置 androidId
-        AppConst.AndroidId = DeviceInfoUtil.getAndroidId(APP.getInstance())
+        AppConst.AndroidId = DeviceInfoUtil.getAndroidId(APP.instance)
         AppConst.riskInfo = YlLib.getRiskInfo(this)
         Handler().postDelayed({ DeviceInfoUtil.init(this) }, 1500)
     }
@@ -482,7 +482,7 @@ class QCLauncherActivity : BaseActivity() {
     //判断是否发送激活接口
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageVideoEvent(activeBean: ActiveEvent) {
-        val activeBoolean = activeBean.isActive()
+        val activeBoolean = activeBean.isActive
         if (activeBoolean) {
             binding.clRefresh.visibility = View.GONE
             binding.progressBarH.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.briberix.hide.APP
@@ -59,7 +59,6 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
     }
 
     private val TAG = "lzy"
-    lateinit var binding: ActivityMainBinding
     private var isFreshSimple = false
     var isExitApp = false
     private var exitTime = 0
@@ -79,7 +78,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initViews() {
-        setupToolbar(title = "你好", startIconSize = 19)
+        setupToolbar(title = "你好")
         enableTitleBar(false)
         initView()
         initSetting()
@@ -100,7 +99,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
      * 加载第二批插屏，加载成功后直接展示
      */
     fun initAutoTwoCp() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             Log.e(TAG, "initAutoTwoCp:${GMCPTWOAdUtils.isReady()}")
             GMCPTWOAdUtils.init(
                 APP.instance, object : GMCPTWOAdUtils.GirdMenuStateListener {
@@ -160,7 +159,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
             0,
             ScreenUtils.dip2px(10, this),
             0,
-            getNavigationBarHeight(this)
+            navigationBarHeight
         )
         binding.radioGroup.gravity = Gravity.CENTER_VERTICAL
     }
@@ -210,7 +209,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
                 // Upper-casing with Locale.ROOT makes the check ignore case and not depend on the
                 // device locale; "honor" also matches.
                 val channelName: String = (AppConst.CHANNEL).uppercase(Locale.ROOT)
-                if (AppConst.is_show_ad() && channelName.equals("HONOR")) {
+                if (AppConst.is_show_ad && channelName.equals("HONOR")) {
                     Log.i(TAG, "channelName:$channelName")
                     SetListAppHttpUtil.setList(this@QCMainActivity)
                 }
@@ -307,9 +306,9 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
         if (!AppConst.splashInfoShowMainCP) {
             return
         }
-        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad()) {
+        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad) {
             AppConst.splashInfoShowMainCP = false
-            if (UserInfoModel.getIsFirstVip() && AppConst.is_show_ad()) {
+            if (UserInfoModel.getIsFirstVip() && AppConst.is_show_ad) {
                 firstShowVipDialog()
                 // Cleared after showing, so later passes through this branch call showTimeAdCp
                 // instead.
@@ -368,7 +367,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
     }
 
     fun showAdCpOne1() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMCPAdNolimitUtils.init(
                 this@QCMainActivity,
                 object : GMCPAdNolimitUtils.GirdMenuStateListener {
@@ -419,7 +418,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
             // The ad switch is read again when the delay ends, 1000 ms later, not when the
             // callback is posted.
             Handler().postDelayed({
-                if (AppConst.is_show_ad()) {
+                if (AppConst.is_show_ad) {
                     GMCPTWOAdUtils.initPreloading("")
                 }
             }, 1000)
@@ -433,7 +432,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
      */
     fun showTimeAdCp() {
         Log.e(TAG, "showTimeAdCp:${GMCPAdNolimitUtils.isReady()}")
-        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad()) {
+        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad) {
             GMCPAdNolimitUtils.init(
                 this@QCMainActivity,
                 object : GMCPAdNolimitUtils.GirdMenuStateListener {
@@ -472,7 +471,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
         // When ads are on, back is consumed and the exit popup opens instead; when off, the
         // default handling runs.
         return if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
-            if (!AppConst.is_show_ad()) {
+            if (!AppConst.is_show_ad) {
                 super.onKeyDown(keyCode, event)
             } else {
                 showExitDialog()
@@ -531,7 +530,7 @@ class QCMainActivity : LZYBaseActivity<ActivityMainBinding>() {
      * 预加载退出时使用的插屏
      */
     fun initExitCp() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMCPTWOAdUtils.init(this, object : GMCPTWOAdUtils.GirdMenuStateListener {
                 override fun onError() {
 

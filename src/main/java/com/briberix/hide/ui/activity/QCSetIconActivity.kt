@@ -36,7 +36,6 @@ import com.briberix.hide.utils.lzy.ScreenUtils
  *    desc   : 动态修改APP图标
  */
 class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
-    lateinit var binding: ActivitySetIconBinding
     lateinit var feed_container_view: FrameLayout
 
     val TAG = "setIconActivity"
@@ -56,7 +55,7 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
         // With ads on, the icon picker is reached only through the unlock dialog and reward video.
         // Otherwise it opens directly.
         binding.setIconButton.setOnClickListener {
-            if (AppConst.is_show_ad()) {
+            if (AppConst.is_show_ad) {
                 showUnlockDialog()
             } else {
                 afterJLDo()
@@ -64,7 +63,7 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
         }
         // This must be assigned before loadSimpleAd2, because its onSuccess reads the lateinit
         // field.
-        feed_container_view = findViewById(R.id.feed_container_view)
+        feed_container_view = findViewById(R.id.feed_container_view)!!
         LZYADSUtils("APP", this).showAdCpTurnTab()
         loadSimpleAd2()
     }
@@ -90,10 +89,10 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
     @SuppressLint("MissingInflatedId")
     fun showSetIconDialog() {
         val view = layoutInflater.inflate(R.layout.dialog_set_icon, null)
-        val confirmButton = view.findViewById<TextView>(R.id.set_icon_calculate_confirm_button)
-        val cancelButton = view.findViewById<TextView>(R.id.set_icon_calculate_cancel_button)
-        val cancelImg = view.findViewById<ImageView>(R.id.set_icon_calculate_cancel_img)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.set_icon_calculate_recycler_view)
+        val confirmButton = view.findViewById<TextView>(R.id.set_icon_calculate_confirm_button)!!
+        val cancelButton = view.findViewById<TextView>(R.id.set_icon_calculate_cancel_button)!!
+        val cancelImg = view.findViewById<ImageView>(R.id.set_icon_calculate_cancel_img)!!
+        val recyclerView = view.findViewById<RecyclerView>(R.id.set_icon_calculate_recycler_view)!!
         val builder = AlertDialog.Builder(this, R.style.RoundedCornerDialogStyle)
         builder.setView(view)
         val dialog = builder.create()
@@ -191,7 +190,7 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
     }
 
     fun showTabCpTwo() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMCPTWOAdUtils.init(this, object : GMCPTWOAdUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     GMCPTWOAdUtils.showInterstitialFullAd(this@QCSetIconActivity)
@@ -220,11 +219,11 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
 
     fun showUnlockDialog() {
         val view = layoutInflater.inflate(R.layout.dialog_unlock, null)
-        val unlockButton = view.findViewById<LinearLayout>(R.id.dialog_unlock_button)
-        val unlockCancel = view.findViewById<ImageView>(R.id.dialog_unlock_cancel)
+        val unlockButton = view.findViewById<LinearLayout>(R.id.dialog_unlock_button)!!
+        val unlockCancel = view.findViewById<ImageView>(R.id.dialog_unlock_cancel)!!
         // The feed ad loads into the dialog's own container, not the activity's
         // feed_container_view.
-        val feedContainerView = view.findViewById<FrameLayout>(R.id.feed_container_view)
+        val feedContainerView = view.findViewById<FrameLayout>(R.id.feed_container_view)!!
         val builder = AlertDialog.Builder(this, R.style.RoundedCornerDialogStyle)
         builder.setView(view)
         val dialog = builder.create()
@@ -245,7 +244,7 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
     }
 
     fun showJl() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // Both closing the video and a show error lead to the picker. Earning the reward alone
             // does nothing, and a load error does nothing.
             GMRVAdUtils.init(object : GMRVAdUtils.GirdMenuStateListener {
@@ -271,7 +270,7 @@ class QCSetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
 
                 }
 
-            }, APP.getInstance())
+            }, APP.instance)
             // If a reward ad is already cached it is shown now. Otherwise onLoadSuccess shows it
             // after preloading.
             if (!GMRVAdUtils.isReady()) {

@@ -28,7 +28,7 @@ import com.briberix.hide.utils.lzy.ScreenUtils
 class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
     val TAG: String = "SetPwdActivity";
 
-    lateinit var binding: ActivitySetPwdBinding
+    override lateinit var binding: ActivitySetPwdBinding
 
     /**
      * The binding is kept in a field so initViews() and the ad callbacks can reach its views.
@@ -71,7 +71,7 @@ class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
         binding.setPwdButton.setOnClickListener {
             // With ads off, the unlock dialog and reward video are skipped and the next screen
             // opens at once.
-            if (!AppConst.is_show_ad()) {
+            if (!AppConst.is_show_ad) {
                 afterJLDo()
             } else {
                 showUnlockDialog()
@@ -87,7 +87,7 @@ class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
     }
 
     fun showTabCpTwo() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMCPTWOAdUtils.init(this, object : GMCPTWOAdUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // 广告准备就绪，显示广告
@@ -116,8 +116,8 @@ class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
     }
 
     fun loadSimpleAd2() {
-        // This is gated by UserInfoModel.isShowAd rather than AppConst.is_show_ad().
-        if (UserInfoModel.isShowAd) {
+        // This is gated by UserInfoModel.getIsShowAd() rather than AppConst.is_show_ad.
+        if (UserInfoModel.getIsShowAd()) {
             GMFeedSimpleAdTwoUtils.init(this, object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // 广告准备就绪，显示广告
@@ -150,7 +150,7 @@ class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
         builder.setView(dialogView);
         val dialog = builder.create();
 
-        if(UserInfoModel.isShowAd){
+        if(UserInfoModel.getIsShowAd()){
             GMFeedSimpleAdOneUtils.init(this, object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // 广告准备就绪，显示广告
@@ -189,7 +189,7 @@ class QCSetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>()  {
     }
 
     fun showJl() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMRVAdUtils.init(object : GMRVAdUtils.GirdMenuStateListener {
                 // The next screen opens when the video closes or fails to show. onEarnRewards
                 // alone never opens it.

@@ -17,7 +17,7 @@ import com.briberix.hide.utils.lzy.ScreenUtils
 
 class QCSetPwdDoActivity: LZYBaseActivity<ActivitySetPwdDoBinding>(), View.OnClickListener {
 
-    private lateinit var binding: ActivitySetPwdDoBinding
+    override lateinit var binding: ActivitySetPwdDoBinding
 
     override fun createBinding(): ActivitySetPwdDoBinding  {
         binding = ActivitySetPwdDoBinding.inflate(layoutInflater)

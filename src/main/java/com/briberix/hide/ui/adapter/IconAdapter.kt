@@ -28,16 +28,16 @@ class IconAdapter(
     private var selectedPosition = -1
     
     class IconViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val iconContainer: LinearLayout = itemView.findViewById(R.id.icon_container)
-        val iconFrame: FrameLayout = itemView.findViewById(R.id.icon_frame)
-        val iconImage: ImageView = itemView.findViewById(R.id.icon_image)
-        val iconCheck: ImageView = itemView.findViewById(R.id.icon_check)
-        val iconText: TextView = itemView.findViewById(R.id.icon_text)
+        val iconContainer: LinearLayout = itemView.findViewById(R.id.icon_container)!!
+        val iconFrame: FrameLayout = itemView.findViewById(R.id.icon_frame)!!
+        val iconImage: ImageView = itemView.findViewById(R.id.icon_image)!!
+        val iconCheck: ImageView = itemView.findViewById(R.id.icon_check)!!
+        val iconText: TextView = itemView.findViewById(R.id.icon_text)!!
     }
     
     init {
         // 初始化时检查当前设置的图标，并设置选中位置
-        selectedPosition = iconList.indexOfFirst { it.isCurrentlySet() }
+        selectedPosition = iconList.indexOfFirst { it.isCurrentlySet }
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IconViewHolder {
@@ -48,8 +48,8 @@ class IconAdapter(
     
     override fun onBindViewHolder(holder: IconViewHolder, position: Int) {
         val item = iconList[position]
-        holder.iconImage.setImageResource(item.getIconResource())
-        holder.iconText.text = item.getIconName()
+        holder.iconImage.setImageResource(item.iconResource)
+        holder.iconText.text = item.iconName
         
         // 设置选中状态
         val isSelected = position == selectedPosition
@@ -81,7 +81,7 @@ class IconAdapter(
         iconList = newIconList
         // Selection is recomputed from the new list rather than kept, since the old index may
         // point to a different item.
-        selectedPosition = newIconList.indexOfFirst { it.isCurrentlySet() }
+        selectedPosition = newIconList.indexOfFirst { it.isCurrentlySet }
         notifyDataSetChanged()
     }
     

@@ -138,9 +138,8 @@ class ContentFragment : Fragment(){
         
         // 设置选择和隐藏按钮
         binding.contentStoreFileHide.setOnClickListener {
-            // All three branches request the same permission and differ only in their strings.
-            // hideSelectedFiles reads currentType again when the callback fires, not when the
-            // button was tapped.
+            // All three branches request the same permission and differ only in their strings
+            // and in the hide page they open (type 2, 4 or 0).
             when(currentType) {
                 0 -> {
                     PermissionUtils.tryToDoSomethingWithCheckPermission(
@@ -149,12 +148,7 @@ class ContentFragment : Fragment(){
                         "未开启权限，图片隐藏功能暂时无法使用",
                         "图片隐藏需要获取权限",
                         "文件管理权限：获取本地文件用于隐藏文件",
-                        object : PermissionUtils.OnRequestCallbackListener {
-                            override fun onRequestSuccess() {
-                                super.onRequestSuccess()
-                                hideSelectedFiles()
-                            }
-                        })
+                        ToHideFileActivity2Function(this@ContentFragment))
                 }
                 1 -> {
                     PermissionUtils.tryToDoSomethingWithCheckPermission(
@@ -163,12 +157,7 @@ class ContentFragment : Fragment(){
                         "未开启权限，视频隐藏功能暂时无法使用",
                         "视频隐藏需要获取权限",
                         "文件管理权限：获取本地文件用于隐藏文件",
-                        object : PermissionUtils.OnRequestCallbackListener {
-                            override fun onRequestSuccess() {
-                                super.onRequestSuccess()
-                                hideSelectedFiles()
-                            }
-                        })
+                        ToHideFileActivity4Function(this@ContentFragment))
                 }
                 2 -> {
                     PermissionUtils.tryToDoSomethingWithCheckPermission(
@@ -177,12 +166,7 @@ class ContentFragment : Fragment(){
                         "未开启权限，音频隐藏功能暂时无法使用",
                         "音频隐藏需要获取权限",
                         "文件管理权限：获取本地文件用于隐藏文件",
-                        object : PermissionUtils.OnRequestCallbackListener {
-                            override fun onRequestSuccess() {
-                                super.onRequestSuccess()
-                                hideSelectedFiles()
-                            }
-                        })
+                        ToHideFileActivity0Function(this@ContentFragment))
                 }
             }
         }
@@ -396,9 +380,7 @@ class ContentFragment : Fragment(){
                 val picFileData = listOfListOfObject.first
 
                 withContext(Dispatchers.Main) {
-                    this@ContentFragment.picFileData.clear()
-                    this@ContentFragment.picFileData.addAll(picFileData)
-                    updateHideSpaceInfo()
+                    LoadPicDataUpdate(this@ContentFragment, picFileData).invoke()
                 }
             } catch (e: Exception) {
                 android.util.Log.e("ContentFragment", "加载图片数据失败", e)
@@ -419,9 +401,7 @@ class ContentFragment : Fragment(){
                 val videoFileData = listOfListOfObject.first
 
                 withContext(Dispatchers.Main) {
-                    this@ContentFragment.videoFileData.clear()
-                    this@ContentFragment.videoFileData.addAll(videoFileData)
-                    updateHideSpaceInfo()
+                    LoadVideoDataUpdate(this@ContentFragment, videoFileData).invoke()
                 }
             } catch (e: Exception) {
                 android.util.Log.e("ContentFragment", "加载视频数据失败", e)
@@ -444,9 +424,7 @@ class ContentFragment : Fragment(){
                 val audioData = FileUtils.getAllMusicFiles(myContext)
 
                 withContext(Dispatchers.Main) {
-                    audioFileData.clear()
-                    audioFileData.addAll(audioData)
-                    updateHideSpaceInfo()
+                    updateAudioList(audioData)
                 }
             } catch (e: Exception) {
                 android.util.Log.e("ContentFragment", "加载音频数据失败", e)
@@ -463,7 +441,7 @@ class ContentFragment : Fragment(){
         when(currentType) {
             0 -> {
                 binding.contentStoreFileType.text = "图片"
-                binding.contentStoreFileNum.text = picFileData.size.toString()
+                binding.contentStoreFileNum.text = FileUtils.getPicFilesFromPrivateDirectory(myContext).size.toString()
                 binding.contentStoreFileHide.text = "去隐藏图片"
                 binding.contentStoreGB.text = "${FileUtils.getDirectorySize(myContext, "images")}/${FileUtils.getAvailableStorage()}"
                 val rest = FileUtils.getHideFileInRestPercent(myContext,"images")
@@ -474,7 +452,7 @@ class ContentFragment : Fragment(){
             }
             1 -> {
                 binding.contentStoreFileType.text = "视频"
-                binding.contentStoreFileNum.text = videoFileData.size.toString()
+                binding.contentStoreFileNum.text = FileUtils.getVideoFilesFromPrivateDirectory(myContext).size.toString()
                 binding.contentStoreFileHide.text = "去隐藏视频"
                 binding.contentStoreGB.text = "${FileUtils.getDirectorySize(myContext, "videos")}/${FileUtils.getAvailableStorage()}"
                 val rest = FileUtils.getHideFileInRestPercent(myContext,"videos")
@@ -483,7 +461,7 @@ class ContentFragment : Fragment(){
             }
             2 -> {
                 binding.contentStoreFileType.text = "音频"
-                binding.contentStoreFileNum.text = audioFileData.size.toString()
+                binding.contentStoreFileNum.text = FileUtils.getMusicFilesFromPrivateDirectory(myContext).size.toString()
                 binding.contentStoreFileHide.text = "去隐藏音频"
                 binding.contentStoreGB.text = "${FileUtils.getDirectorySize(myContext, "audio")}/${FileUtils.getAvailableStorage()}"
                 val rest = FileUtils.getHideFileInRestPercent(myContext,"audio")
@@ -520,7 +498,7 @@ class ContentFragment : Fragment(){
                 }
             }
             2 -> {
-                val selectedFiles = hideAudioAdapter.getSelectedData()
+                val selectedFiles = hideAudioAdapter.selectedData
                 if (selectedFiles.isEmpty()) {
                     Toast.makeText(myContext, "请先选择要隐藏的音频", Toast.LENGTH_SHORT).show()
                     return

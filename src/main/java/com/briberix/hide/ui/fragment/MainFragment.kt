@@ -14,8 +14,9 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.briberix.hide.APP
 import com.briberix.hide.AppConst
 import com.briberix.hide.R
@@ -76,7 +77,7 @@ class MainFragment : Fragment() {
         // 重要：使用 APP 单例中的 ViewModel 实例
         viewModel = APP.hiddenAppViewModel
         viewModel.resetHiddenAppList()
-        viewModel.addHiddenApps(MySQLiteHelper(requireContext()).allHideAppData)
+        viewModel.addHiddenApps(MySQLiteHelper(requireContext()).getAllHideAppData())
 
         binding?.viewmodel = viewModel
         // The fragment is set as lifecycle owner so LiveData bound in fragment_main can update the
@@ -100,7 +101,7 @@ class MainFragment : Fragment() {
         // bar. Only the sides get the fixed 12 dp inset.
         binding?.mainTop?.setPadding(
             ScreenUtils.dip2px(12, requireContext()),
-            this.getStatusBarHeight(),
+            this.statusBarHeight,
             ScreenUtils.dip2px(12, requireContext()),
             0
         )
@@ -111,13 +112,13 @@ class MainFragment : Fragment() {
 
         // Must be assigned before loadSimpleAd, because its onSuccess callback reads this lateinit
         // field. Reading it unassigned would throw.
-        feed_container_view = view.findViewById(R.id.feed_container_view_main)
+        feed_container_view = view.findViewById(R.id.feed_container_view_main)!!
         loadSimpleAd()
 
         // The id text is replaced only when riseId is non-empty; otherwise the layout's default
         // text remains.
-        if (!TextUtils.isEmpty(UserInfoModel.riseId)) {
-            binding?.musicDjid?.text = UserInfoModel.riseId
+        if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
+            binding?.musicDjid?.text = UserInfoModel.getRiseId()
         }
     }
 
@@ -201,6 +202,19 @@ class MainFragment : Fragment() {
 
     // region hidden apps
     fun initHiddenApp() {
+        hiddenAppAdapter = HiddenAppAdapter(viewModel.hiddenAppList.value!!)
+        // The adapter's dialogs cast its context to QCMainActivity.
+        hiddenAppAdapter.setContext(requireActivity())
+        binding?.adapter = hiddenAppAdapter
+        val recyclerView = view?.findViewById<RecyclerView>(R.id.main_hidden_app_recycler_view)!!
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        recyclerView.adapter = hiddenAppAdapter
+        // Adding (AddHiddenAppActivity) and removing (the adapter's dialog) go through the shared
+        // view model, so the grid follows them without a restart.
+        viewModel.hiddenAppList.observe(viewLifecycleOwner) {
+            hiddenAppAdapter.hiddenAppList = it
+            hiddenAppAdapter.notifyDataSetChanged()
+        }
     }
     // endregion
 
@@ -303,6 +317,29 @@ class MainFragment : Fragment() {
                 "文件管理权限：获取本地文件用于隐藏文件"
             ) {
                 toHideFileActivity4()
+            }
+        }
+        // The clone tool asks for the app-list permission as QCMainActivity's add button does.
+        binding?.mainToolsCloneImg?.setOnClickListener {
+            PermissionUtils.tryToDoSomethingWithCheckPermission(
+                requireContext(),
+                arrayOf("com.android.permission.GET_INSTALLED_APPS"),
+                "未开启权限，应用分身功能暂时无法使用",
+                "应用分身需要获取权限",
+                "读取应用列表权限"
+            ) {
+                toCloneActivity()
+            }
+        }
+        binding?.mainToolsCloneText?.setOnClickListener {
+            PermissionUtils.tryToDoSomethingWithCheckPermission(
+                requireContext(),
+                arrayOf("com.android.permission.GET_INSTALLED_APPS"),
+                "未开启权限，应用分身功能暂时无法使用",
+                "应用分身需要获取权限",
+                "读取应用列表权限"
+            ) {
+                toCloneActivity()
             }
         }
         binding?.mainTopIntroduction?.setOnClickListener {

@@ -74,6 +74,7 @@ class SetPwdFragment : Fragment() {
             // setSpan throws.
             spannableString.setSpan(blueColor, text1.length-4, text1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannableString.setSpan(grayColor, 0, text1.length-4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            it.setPwdTips1.text = spannableString
 
             binding!!.setPwdButton.setOnClickListener{
                 if(AppConst.is_show_ad){
@@ -154,7 +155,7 @@ class SetPwdFragment : Fragment() {
 
                 override fun onLoadError() {
                 }
-            } ,APP.getInstance())
+            } ,APP.instance)
             // An already loaded ad is shown at once; otherwise preloading starts and onLoadSuccess
             // shows it.
             if(!GMRVAdUtils.isReady()){

@@ -30,9 +30,10 @@ class UploadAfterSalesFormObserver(val mListener: GetHttpDataUtil.OnSuccessAndFa
     }
 
     /**
-     * Errors go only to the parent handler; mListener is not told.
+     * Errors go to the parent handler and are reported to mListener as a fault.
      */
     override fun onError(e: Throwable) {
         super.onError(e)
+        mListener.onFault()
     }
 }

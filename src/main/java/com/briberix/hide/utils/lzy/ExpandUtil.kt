@@ -31,11 +31,11 @@ object ExpandUtil {
     }
 
     // Marks every entry of this list whose package name also appears in bList as checked
-    fun List<WMAHiddenAppBean>.markAIfMatched(bList: List<WMAHiddenAppBean>) {
+    fun markAIfMatched(aList: List<WMAHiddenAppBean>, bList: List<WMAHiddenAppBean>) = aList.run {
         this.forEach { listA ->
             for (listB in bList) {
                 if (listA.packageName == listB.packageName) {
-                    listA.checked = true
+                    listA.isChecked = true
                     // One match is enough. Entries without a match keep their current checked
                     // value and are never reset to false.
                     break
@@ -59,7 +59,7 @@ object ExpandUtil {
         }
     }
 
-    fun ImageView.loadPicWithGlide(glidePath: String) {
+    fun loadPicWithGlide(imageView: ImageView, glidePath: String) = imageView.run {
         Glide.with(context)
             .load(glidePath)
             .placeholder(R.mipmap.icon_default_image)

@@ -24,8 +24,8 @@ class LZYADSUtils(tag:String,activity: Activity?) {
      */
     fun initAdCp1() {
         // Every public method here starts with this check, so nothing is loaded or shown while
-        // AppConst.is_show_ad() is false.
-        if (!AppConst.is_show_ad()) return
+        // AppConst.is_show_ad is false.
+        if (!AppConst.is_show_ad) return
         // In the init methods the listener callbacks are left empty, so this call only prepares
         // the loader and shows nothing.
         GMCPAdUtils.init(activity,object: GMCPAdUtils.GirdMenuStateListener {
@@ -54,7 +54,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
     }
 
     fun initAdCp2() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPTWOAdUtils.init(activity,object: GMCPTWOAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
 
@@ -79,7 +79,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
         }
     }
     fun initAdCp3() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPThreeAdUtils.init(activity,object: GMCPThreeAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
 
@@ -104,7 +104,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
         }
     }
     fun initAdCp4() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPFourAdUtils.init(activity,object: GMCPFourAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
 
@@ -132,7 +132,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
      * 展示广告
      */
     fun showAdCp1() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         // The ad is shown from onSuccess as well as from the ready branch below, so a successful
         // callback after initPreloading also ends in a show.
         GMCPAdUtils.init(activity,object: GMCPAdUtils.GirdMenuStateListener {
@@ -163,7 +163,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
     }
 
     fun showAdCp2() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPTWOAdUtils.init(activity,object: GMCPTWOAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 GMCPTWOAdUtils.showInterstitialFullAd(activity)
@@ -190,7 +190,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
         }
     }
     fun showAdCp3() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPThreeAdUtils.init(activity,object: GMCPThreeAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 GMCPThreeAdUtils.showInterstitialFullAd(activity)
@@ -217,7 +217,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
         }
     }
     fun showAdCp4() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMCPFourAdUtils.init(activity,object: GMCPFourAdUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 GMCPFourAdUtils.showInterstitialFullAd(activity)
@@ -295,7 +295,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
      * Activity, not the one passed to the constructor.
      */
     fun initSimpleAd3(activity: Activity) {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMFeedSimpleAdThreeUtils.init(activity,object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener{
             override fun onSuccess() {
 
@@ -312,7 +312,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
     }
 
     fun showSimpleAd3(activity: Activity,layout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMFeedSimpleAdThreeUtils.init(activity,object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener{
             override fun onSuccess() {
                 // A null layout skips only the show; the loader is still initialised and
@@ -341,7 +341,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
     }
 
     fun initSimpleAd4(activity: Activity) {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMFeedSimpleAdFourUtils.init(activity,object : GMFeedSimpleAdFourUtils.GirdMenuStateListener{
             override fun onSuccess() {
 
@@ -359,7 +359,7 @@ class LZYADSUtils(tag:String,activity: Activity?) {
 
 
     fun showSimpleAd4(activity: Activity,layout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         GMFeedSimpleAdFourUtils.init(activity,object : GMFeedSimpleAdFourUtils.GirdMenuStateListener{
             override fun onSuccess() {
                 if (layout!=null) {

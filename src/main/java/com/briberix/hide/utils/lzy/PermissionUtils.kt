@@ -25,7 +25,7 @@ object PermissionUtils {
         // If the permission is not granted, an explanation dialog opens first, and only its
         // confirm button starts the system request. Cancel shows the fail toast, and doSomething
         // does not run. If it is already granted, doSomething runs at once with no dialog.
-        if(!XXPermissions.isGranted(context, arrayOf(requestPermissions))){
+        if(!XXPermissions.isGranted(context, requestPermissions)){
             var dialog= PermissionDialog(context)
             dialog.setRequestTipsText(dialogTile)
             dialog.setRequestPermissionText(dialogPermissionText)
@@ -57,7 +57,7 @@ object PermissionUtils {
         doSomething:()->Unit
     ) {
         XXPermissions.with(context)
-            .permission(arrayOf(permissions))
+            .permission(permissions)
             .interceptor(PermissionInterceptor(dialogTile))
             .request(object : OnPermissionCallback {
                 // doSomething runs on any grant callback, even when allGranted is false.
@@ -69,12 +69,7 @@ object PermissionUtils {
                     // When the user chose not to be asked again, the settings page opens instead
                     // of a toast, so failToast is not shown in that case.
                     if (neverAskAgain){
-                        XXPermissions.startPermissionActivity(context, arrayOf(
-                            arrayOf(
-                                Manifest.permission.READ_CALENDAR,
-                                Manifest.permission.WRITE_CALENDAR
-                            )
-                        ))
+                        XXPermissions.startPermissionActivity(context, permissions)
                         Log.i("permission","request notification permission NEVER")
                     }else{
                         Log.i("permission","request notification permission FAIL")

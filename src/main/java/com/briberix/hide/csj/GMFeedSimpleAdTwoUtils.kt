@@ -1,0 +1,12 @@
+package com.briberix.hide.csj
+
+import android.content.Context
+
+/** Feed ad slot; stand-in of the ad service (see AdStandIns.kt). */
+object GMFeedSimpleAdTwoUtils : FeedAdStandIn("GMFeedSimpleAdTwoUtils") {
+    interface GirdMenuStateListener : FeedAdListener
+
+    fun init(context: Context?, listener: GirdMenuStateListener) {
+        this.listener = listener
+    }
+}

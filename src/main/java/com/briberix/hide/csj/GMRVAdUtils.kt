@@ -1,0 +1,12 @@
+package com.briberix.hide.csj
+
+import android.content.Context
+
+/** Reward video slot; stand-in of the ad service (see AdStandIns.kt). */
+object GMRVAdUtils : RewardAdStandIn("GMRVAdUtils") {
+    interface GirdMenuStateListener : RewardAdListener
+
+    fun init(listener: GirdMenuStateListener, context: Context?) {
+        this.listener = listener
+    }
+}

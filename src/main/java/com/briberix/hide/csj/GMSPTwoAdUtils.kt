@@ -1,0 +1,13 @@
+package com.briberix.hide.csj
+
+import android.app.Activity
+
+/** Splash ad slot; stand-in of the ad service (see AdStandIns.kt). */
+object GMSPTwoAdUtils : SplashAdStandIn("GMSPTwoAdUtils") {
+    interface GmSplashAdListener : SplashAdListener
+
+    fun init(listener: GmSplashAdListener, activity: Activity?, isLoad: Boolean) {
+        this.listener = listener
+        load(activity, isLoad)
+    }
+}
