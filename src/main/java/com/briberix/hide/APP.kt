@@ -150,8 +150,8 @@ class APP : Application() {
         val processName: String? = getAppProcessName()
 
         // Only the main process runs the setup below. Other processes started from this package
-        // get a different name from /proc/self/cmdline. If that read fails, the name is "" and
-        // this block is skipped.
+        // get a different process name. If reading /proc/self/cmdline (before P) fails, the name
+        // is "" and this block is skipped.
         if (processName == packageName) {
 
             // A stored 0 means install time was never written, so it is recorded only once.

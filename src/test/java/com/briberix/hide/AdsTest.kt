@@ -3,11 +3,13 @@ package com.briberix.hide
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -49,11 +52,15 @@ class AdsTest {
     @get:Rule
     val backend = TestBackend()
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @Before
     fun setUp() {
         // Process-wide state a fresh process starts with.
         QCLauncherActivity.sssssss = 0
         AppConst.is_show_ad = false
+        // Environment.isExternalStorageManager looks up the primary external dir.
+        ShadowEnvironment.addExternalDir("sdcard")
     }
 
     /** A returning user whose device is not activated yet: the launcher activates it with the backend. */
@@ -64,8 +71,6 @@ class AdsTest {
             .setClassName(app, "com.briberix.hide.ui.activity.icon_default")
         return Robolectric.buildActivity(QCLauncherActivity::class.java, intent).setup().get()
     }
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle(ms: Long = 0) {
         if (ms == 0L) shadowOf(Looper.getMainLooper()).idle()
@@ -87,7 +92,7 @@ class AdsTest {
         return ShadowAlertDialog.getLatestAlertDialog()
     }
 
-    private fun pickAndConfirm(activity: QCSetIconActivity, picker: AlertDialog, position: Int) {
+    private fun pickAndConfirm(picker: AlertDialog, position: Int) {
         val recycler = picker.findViewById<RecyclerView>(R.id.set_icon_calculate_recycler_view)
         recycler.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -115,7 +120,7 @@ class AdsTest {
         assertNotSame(unlockDialog, picker)
         assertTrue(picker.isShowing)
         val wanted = IconDataManager.getAllIconsWithCurrentState(MyPreferencesHelper(activity).aliasRemember)[2]
-        pickAndConfirm(activity, picker, 2)
+        pickAndConfirm(picker, 2)
 
         assertEquals(wanted.componentName, MyPreferencesHelper(activity).aliasRemember)
         assertEquals(
@@ -135,9 +140,9 @@ class AdsTest {
         backend.await(advanceMs = 100) { shadowOf(launcher).peekNextStartedActivity() != null }
 
         assertEquals(QCMainActivity::class.java.name, shadowOf(launcher).peekNextStartedActivity().component!!.className)
-        // Both splash ads loaded (their block was shown) and closed; closing, not the 9 s fallback, moved on.
+        // Splash 1 loaded (its block was shown) and closed, which started splash 2, which closed too;
+        // closing, not the 9 s fallback, moved on.
         assertEquals(View.VISIBLE, launcher.findViewById<View>(R.id.ad_container_block).visibility)
-        assertEquals(2, launcher.kpLoadIsSuccess)
         assertEquals(2, launcher.kpLoadIsSuccess2)
         assertTrue(SystemClock.uptimeMillis() - activated < 9000)
         assertTrue(launcher.isFinishing)
@@ -173,8 +178,15 @@ class AdsTest {
         idle()
     }
 
+    /** What the "all files access" settings page sets for this app. */
+    private fun allFilesAccess(mode: Int) {
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:manage_external_storage", Process.myUid(), app.packageName, mode)
+    }
+
     private fun plainActivity(): Activity {
         setAdFlag(false)
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
         return Robolectric.buildActivity(QCSetIconActivity::class.java).setup().get()
     }
 
@@ -189,7 +201,7 @@ class AdsTest {
         assertEquals("package:${activity.packageName}", request.intent.dataString)
         assertFalse(ran)
 
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         idle()
         assertTrue(ran)

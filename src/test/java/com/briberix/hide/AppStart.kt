@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import com.briberix.hide.backend.BackendStandIn
+import com.briberix.hide.helper.lzy.MyPreferencesHelper
 import com.briberix.hide.network.ApiClient
 import com.briberix.hide.ui.activity.QCLauncherActivity
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -27,13 +29,14 @@ import java.time.Duration
 /**
  * The start command (not a test; surefire runs it only when named):
  *
- *   mvn -B test -Dtest=AppStart [-Dagree=true]
+ *   mvn -B test -Dtest=AppStart [-Dagree=true] [-Dpassword=1234]
  *
  * Starts the backend stand-in on 127.0.0.1, then launches the MAIN/LAUNCHER intent of the alias
  * com.briberix.hide.ui.activity.icon_default with APP as the application, runs the main looper
  * (clock included) until the app settles, and for each screen reached prints a line naming the
  * activity and writes its PNG under target/app-start/. With no stored state the agreement dialog
- * shows; -Dagree=true taps "agree" so the app goes on to the main screen.
+ * shows; -Dagree=true taps "agree" so the app goes on to the main screen. -Dpassword=… stores an
+ * app password first, so the splash hands over to the calculator lock instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +52,9 @@ class AppStart {
         val backend = BackendStandIn()
         ApiClient.baseUrl = backend.start()
         println("backend stand-in: ${ApiClient.baseUrl}")
+        // A device has shared storage; the main screen's file tabs ask about it.
+        ShadowEnvironment.addExternalDir("sdcard")
+        System.getProperty("password")?.let { MyPreferencesHelper(app).password = it }
         outDir.mkdirs()
         outDir.listFiles()?.forEach { it.delete() }
 
@@ -94,6 +100,7 @@ class AppStart {
         val className = info?.targetActivity ?: info?.name ?: intent.component!!.className
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(className) as Class<Activity>
+        println("start: ${cls.name}")
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         snapshot(activity, null)

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 import java.util.TimeZone
 
@@ -226,6 +227,7 @@ class StartTest {
         assertEquals(QCMainActivity::class.java.name, nextScreen(launcher))
         assertNull(launcher.countDownTool)
 
+        ShadowEnvironment.addExternalDir("sdcard") // the main screen's file tabs look at shared storage
         Robolectric.buildActivity(QCMainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
         val error = ShadowDialog.getLatestDialog()
         assertTrue(error.isShowing)
