@@ -17,6 +17,8 @@ import java.time.Duration
  *   backend.await { cond }                  // idles the main looper until cond (HTTP runs on Rx io threads)
  *   backend.await(advanceMs = 100) { cond } //   … also moving the clock on, for postDelayed steps
  *   backend.server.forms / .appLists / .devices   // what the app sent
+ * A test that launches QCLauncherActivity should destroy it afterwards: EventBus is process-wide,
+ * and a launcher left registered answers the next test's events (see StartTest.tearDown).
  */
 class TestBackend : ExternalResource() {
     lateinit var server: BackendStandIn
