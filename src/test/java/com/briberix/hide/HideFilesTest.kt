@@ -409,6 +409,8 @@ class HideFilesTest {
         // ad, today, a, two days ago, b
         waitFor("pictures listed") { binding.contentRecycler.adapter!!.itemCount == 5 }
         assertEquals("2", binding.contentStoreFileNum.text.toString())
+        (binding.contentRecycler.holder(2) as ItemPicWithDateTwoAdapter.PicViewHolder).imageView.performClick()
+        assertNotNull(latestDialog().findViewById<View>(R.id.imageView))
         binding.contentStoreFileHide.performClick()
         assertEquals(2, nextStartedType(main))
         binding.contentStoreFileHideToCenter.performClick()

@@ -368,6 +368,14 @@ class ItemPicWithDateTwoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     fun showImagePreview(imagePath: String) {
+        val context = mContext ?: return
+        val dialogView = (context as QCMainActivity).layoutInflater.inflate(R.layout.dialog_image_preview, null)
+        val imageView = dialogView.findViewById<ImageView>(R.id.imageView)!!
+        ExpandUtil.loadPicWithGlide(imageView, imagePath)
+        AlertDialog.Builder(context)
+            .setView(dialogView)
+            .setPositiveButton("关闭") { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
 }
