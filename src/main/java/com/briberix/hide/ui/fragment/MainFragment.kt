@@ -320,7 +320,7 @@ class MainFragment : Fragment() {
             }
         }
         // The clone tool asks for the app-list permission as QCMainActivity's add button does.
-        binding?.mainToolsCloneImg?.setOnClickListener {
+        val toClone = View.OnClickListener {
             PermissionUtils.tryToDoSomethingWithCheckPermission(
                 requireContext(),
                 arrayOf("com.android.permission.GET_INSTALLED_APPS"),
@@ -331,17 +331,8 @@ class MainFragment : Fragment() {
                 toCloneActivity()
             }
         }
-        binding?.mainToolsCloneText?.setOnClickListener {
-            PermissionUtils.tryToDoSomethingWithCheckPermission(
-                requireContext(),
-                arrayOf("com.android.permission.GET_INSTALLED_APPS"),
-                "未开启权限，应用分身功能暂时无法使用",
-                "应用分身需要获取权限",
-                "读取应用列表权限"
-            ) {
-                toCloneActivity()
-            }
-        }
+        binding?.mainToolsCloneImg?.setOnClickListener(toClone)
+        binding?.mainToolsCloneText?.setOnClickListener(toClone)
         binding?.mainTopIntroduction?.setOnClickListener {
             requireContext().startActivity(
                 Intent(
