@@ -120,11 +120,14 @@ class ItemAudioAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
                     }
                     holder.optImageView.setOnClickListener {
-                        if (!selectedData.contains(data[position-1])){
-                            selectedData.add(data[position-1])
+                        val current = holder.adapterPosition - 1
+                        if (current < 0 || current >= data.size) return@setOnClickListener
+                        val bean = data[current]
+                        if (!selectedData.contains(bean)){
+                            selectedData.add(bean)
                             holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
                         }else{
-                            selectedData.remove(data[position-1])
+                            selectedData.remove(bean)
                             holder.optImageView.setImageResource(R.mipmap.icon_confirm_default)
                         }
                     }
