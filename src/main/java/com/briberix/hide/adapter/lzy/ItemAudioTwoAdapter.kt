@@ -92,13 +92,15 @@ class ItemAudioTwoAdapter:
                         holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
                     }
                     holder.optImageView.setOnClickListener {//选中
-                        // dataPosition is the one captured at bind time; data is read again when
-                        // the click happens.
-                        if(!selectedData.contains(data!![dataPosition])){
-                            selectedData.add(data!![dataPosition])
+                        // The holder's current position and data are both read when the click
+                        // happens.
+                        val clickPosition = holder.adapterPosition - 1
+                        if (clickPosition < 0 || clickPosition >= data!!.size) return@setOnClickListener
+                        if(!selectedData.contains(data!![clickPosition])){
+                            selectedData.add(data!![clickPosition])
                             holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
                         }else{
-                            selectedData.remove(data!![dataPosition])
+                            selectedData.remove(data!![clickPosition])
                             holder.optImageView.setImageResource(R.mipmap.icon_confirm_default)
                         }
                     }
