@@ -69,13 +69,15 @@ class ItemPicAdapter : RecyclerView.Adapter<ItemPicAdapter.MyViewHolder>(){
         }else{
             holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
         }
-        // position is the one bound here; data is read again when the click happens.
+        // The position is read from the holder when the click happens.
         holder.optImageView.setOnClickListener {//选中
-            if(!selectedData.contains(data[position])){
-                selectedData.add(data[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            if(!selectedData.contains(data[pos])){
+                selectedData.add(data[pos])
                 holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
             }else{
-                selectedData.remove(data[position])
+                selectedData.remove(data[pos])
                 holder.optImageView.setImageResource(R.mipmap.icon_confirm_default)
             }
         }
