@@ -157,6 +157,7 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // fileType 0 is shown as a still picture. Any other value is handled as a
                     // video with a duration label and a video preview.
                     if (wmaPicFileBean.fileType == 0) {
+                        imageViewHolder.timeTextView.visibility = View.GONE
                         ExpandUtil.loadPicWithGlide(
                             imageViewHolder.imageView,
                             wmaPicFileBean.filePath
