@@ -142,6 +142,7 @@ class ItemPicWithDateTwoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     // A fileType of 0 is loaded and previewed as a picture. Any other value is
                     // treated as a video and gets a duration label.
                     if (picFileBean.fileType == 0){
+                        imageViewHolder.timeTextView.visibility = View.GONE
                         ExpandUtil.loadPicWithGlide(imageViewHolder.imageView, picFileBean.filePath)
                         imageViewHolder.imageView.setOnClickListener {
                             // In modes 1 and 2 a tap toggles selection, the same as tapping the
