@@ -14,8 +14,8 @@ abstract class RootDialog : DialogFragment() {
 
     private var onDismissListener: Runnable? = null
     /**
-     * Set before show() and cleared in onDismiss, so repeated calls while a dialog is pending or
-     * visible are ignored.
+     * Set before show() and cleared in onDismiss or when show() throws, so repeated calls while a
+     * dialog is pending or visible are ignored.
      */
     private var showing = false
 
@@ -30,7 +30,9 @@ abstract class RootDialog : DialogFragment() {
         val tag = this.javaClass.canonicalName
         try {
             show(fragmentManager, tag)
-        } catch (_: Exception) {}
+        } catch (_: Exception) {
+            showing = false
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
