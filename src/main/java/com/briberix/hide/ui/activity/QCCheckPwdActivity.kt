@@ -422,7 +422,9 @@ class QCCheckPwdActivity : LZYBaseActivity<ActivityCheckPwdBinding>(), View.OnCl
         checkPwd() // 检测密码
         tryToCalculate() // 输出结果
 
-        if (v == binding.calculateButtonEqual && !showMode) {
+        if (v == binding.calculateButtonEqual && !showMode && inputTextView.text.isNotEmpty()
+            && !isOperator(inputTextView.text.last())
+        ) {
             inputSmallShowBig()
             showMode = true
         }
@@ -606,7 +608,7 @@ class QCCheckPwdActivity : LZYBaseActivity<ActivityCheckPwdBinding>(), View.OnCl
         // 检查结果是否为整数
         val isInteger = result % 1 == 0.0
         return if (isInteger) {
-            result.toInt()
+            result.toLong()
         } else {
             String.format(Locale.ROOT, "%.5f", result).toDouble()  // 保留五位小数
         }
