@@ -103,16 +103,18 @@ class QCLauncherActivity : BaseActivity() {
             GetHttpDataUtil.ipRisk()
             timer = Timer()
             // The first check runs after 8000 ms and then every 4000 ms. It asks for the risk
-            // result again until an IpRiskEvent sets isGHttp and cancels this timer.
+            // result again until an IpRiskEvent sets isGHttp and cancels this timer; after four asks it
+            // gives up and shows the agreement dialog.
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
                     if (!isGHttp) {
                         if (timerNumber < 4) {
+                            timerNumber++
                             GetHttpDataUtil.ipRisk()
                         } else {
                             timer?.cancel()
                             UserInfoModel.setIsFirstNormal(false)
-                            firstShowDialog()
+                            runOnUiThread { firstShowDialog() }
                         }
                     }
                 }
@@ -286,6 +288,7 @@ class QCLauncherActivity : BaseActivity() {
                 override fun onLoadFail() {
                     Log.d(TAG, "SplashTwoActivity load 报错了 ")
                     kpLoadIsSuccess2 = 2
+                    goMainActivity()
                 }
 
                 override fun onClose() {
