@@ -99,9 +99,13 @@ class ContentFragment : Fragment(){
 
     override fun onResume() {
         super.onResume()
+        val dataWasHidden = binding?.llData?.visibility != View.VISIBLE
         
         // 更新权限按钮状态
         updatePermissionButtonVisibility()
+        if (dataWasHidden && hasStoragePermission()) {
+            loadDataForCurrentTab()
+        }
     }
 
     fun initViews() {
@@ -352,6 +356,7 @@ class ContentFragment : Fragment(){
             if (isAdded) {
                 GMFeedSimpleAdTwoUtils.init(requireActivity(), object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
                     override fun onSuccess() {
+                        if (!isAdded || binding == null) return
                         GMFeedSimpleAdTwoUtils.showAd(feed_container_view, requireActivity())
                     }
 
