@@ -130,6 +130,7 @@ class MainFragment : Fragment() {
                 requireActivity(),
                 object : GMFeedSimpleAdOneNoLimitUtils.GirdMenuStateListener {
                     override fun onSuccess() {
+                        if (!isAdded || view == null) return
                         GMFeedSimpleAdOneNoLimitUtils.showAd(
                             feed_container_view,
                             requireActivity()
