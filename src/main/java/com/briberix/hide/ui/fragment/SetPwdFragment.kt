@@ -213,6 +213,7 @@ class SetPwdFragment : Fragment() {
         }
         GMFeedSimpleAdThreeUtils.init(requireActivity(),object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener{
             override fun onSuccess() {
+                if (!isAdded || binding == null) return
                 GMFeedSimpleAdThreeUtils.showAd(feed_container_view,requireActivity())
             }
 
