@@ -1,7 +1,6 @@
 package com.briberix.hide.utils.lzy
 
 import android.app.Activity
-import android.provider.MediaStore
 import android.widget.ImageView
 import android.widget.RadioButton
 
@@ -46,11 +45,8 @@ object ExpandUtil {
 
     fun ImageView.loadVideoThumbnail(videoPath: String) {
         try {
-            val uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon()
-                .appendPath(videoPath)
-                .build()
             Glide.with(context)
-                .load(uri)
+                .load(videoPath)
                 .placeholder(R.mipmap.icon_default_image)
                 .centerCrop()
                 .into(this)
