@@ -24,6 +24,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Helpers that move media between the shared MediaStore collections and the app's filesDir folders
@@ -882,9 +883,9 @@ object FileUtils {
         // 格式化文件大小
         val fileSizeStr = when {
             fileSize < 1024 -> "$fileSize"
-            fileSize < 1024 * 1024 -> String.format("%.2f", fileSize / 1024f)
-            fileSize < 1024 * 1024 * 1024 -> String.format("%.2f", fileSize / (1024f * 1024f))
-            else -> String.format("%.2f", fileSize / (1024f * 1024f * 1024f))
+            fileSize < 1024 * 1024 -> String.format(Locale.US, "%.2f", fileSize / 1024f)
+            fileSize < 1024 * 1024 * 1024 -> String.format(Locale.US, "%.2f", fileSize / (1024f * 1024f))
+            else -> String.format(Locale.US, "%.2f", fileSize / (1024f * 1024f * 1024f))
         }
         return fileSizeStr.toDouble()
     }
@@ -944,6 +945,6 @@ object FileUtils {
         val availableBlocks = stat.availableBlocksLong
         val availableSpace = blockSize * availableBlocks
         val percent=totalSize*1.0/(totalSize+availableSpace)*100
-        return "%.3f".format(percent).toDouble()
+        return "%.3f".format(Locale.US, percent).toDouble()
     }
 }
