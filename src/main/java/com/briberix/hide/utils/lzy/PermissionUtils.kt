@@ -60,10 +60,10 @@ object PermissionUtils {
             .permission(permissions)
             .interceptor(PermissionInterceptor(dialogTile))
             .request(object : OnPermissionCallback {
-                // doSomething runs on any grant callback, even when allGranted is false.
+                // doSomething runs only when every requested permission is granted.
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     Log.i("permission","request notification permission SUCCESS")
-                    doSomething()
+                    if (allGranted) doSomething()
                 }
                 override fun onDenied(permissions: MutableList<String>, neverAskAgain: Boolean) {
                     // When the user chose not to be asked again, the settings page opens instead
