@@ -37,8 +37,7 @@ class HiddenAppViewModel : ViewModel() {
     }
 
     fun resetHiddenAppList() {
-        _hiddenAppList.value = mutableListOf()
-        _hiddenAppList.value?.add(WMAHiddenAppBean(-1, "添加", "add", null, false, "wx"))
+        _hiddenAppList.value = mutableListOf(WMAHiddenAppBean(-1, "添加", "add", null, false, "wx"))
     }
 
     fun addHiddenApps(hiddenApps: List<WMAHiddenAppBean>) {
