@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 
 /**
  * Hiding pictures, videos and audio (QCHideFileActivity's six modes), the content tab and the
@@ -128,6 +129,7 @@ class HideFilesTest {
     private val day = 24 * 3600 * 1000L
     private lateinit var media: TestMediaStore
     private val controllers = mutableListOf<ActivityController<*>>()
+    private val locale = Locale.getDefault()
 
     @Before
     fun setUp() {
@@ -141,6 +143,7 @@ class HideFilesTest {
     @After
     fun tearDown() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        Locale.setDefault(locale)
     }
 
     // ---------------------------------------------------------------- helpers
@@ -478,6 +481,8 @@ class HideFilesTest {
     /** The audio hide button enters select mode; deleting in the audio hidden space reloads list and count. */
     @Test
     fun audioHiddenSpaceDeleteReloadsListAndCount() {
+        // A device whose locale writes decimals with a comma.
+        Locale.setDefault(Locale.GERMANY)
         hiddenFile("audio", "a.mp3")
         hiddenFile("audio", "b.mp3")
         val page = hidePage(1)
@@ -490,7 +495,22 @@ class HideFilesTest {
         assertEquals(1, page.audioData.size)
         assertEquals(2, page.recycler.adapter!!.itemCount)
         assertEquals("1", page.binding.hideFileStoreFileNum.text.toString())
+        assertEquals("100.0%", page.binding.hideFileStoreProgressNumber.text.toString())
         assertEquals("全选", page.getToolBarOption().text.toString())
+    }
+
+    /** Access granted outside the content tab (in Settings) lists the files once the tab is back. */
+    @Test
+    fun contentTabLoadsWhenAccessIsGrantedElsewhere() {
+        deviceFile("images", "DCIM/a.jpg", 0)
+        grantStorage(false)
+        val controller = Robolectric.buildActivity(QCMainActivity::class.java).setup()
+        track(controller)
+        val binding = contentFragment(controller.get()).binding!!
+        assertEquals(View.GONE, binding.llData.visibility)
+        grantStorage(true)
+        controller.pause().resume()
+        waitFor("pictures listed") { binding.contentRecycler.adapter!!.itemCount == 3 }
     }
 
     /** Cancelling the permission dialog says why nothing happens and opens nothing. */

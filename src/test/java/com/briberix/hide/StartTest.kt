@@ -214,6 +214,12 @@ class StartTest {
         assertEquals("0.5", show.text.toString())
         lock.press("AC", "1", "2", "3", "4", "5", "6", "7", "8", "1")
         assertEquals("12345678", input.text.toString())
+        lock.press("multiple", "8", "7", "6", "5", "4", "3", "2", "1", "equal")
+        assertEquals("1082152022374638", show.text.toString())
+        // Equals on an empty entry is refused and leaves no result to build on.
+        lock.press("AC", "equal", "add", "5")
+        assertEquals("5", input.text.toString())
+        assertEquals("5", show.text.toString())
     }
 
     // Job 4
