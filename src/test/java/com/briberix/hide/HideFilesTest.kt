@@ -234,7 +234,7 @@ class HideFilesTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** Job 1: pictures grouped by day; hide-and-delete moves two, a clash gets a new name; hide-and-keep copies. */
+    /** Pictures grouped by day; hide-and-delete moves two, a clash gets a new name; hide-and-keep copies. */
     @Test
     fun hidePicturesMovesOrCopiesTheSelectedOnes() {
         val a = deviceFile("images", "DCIM/a.jpg", 0)
@@ -272,7 +272,7 @@ class HideFilesTest {
         assertEquals("device DCIM/b.jpg", File(app.filesDir, "images/b.jpg").readText())
     }
 
-    /** Job 2: videos (type 4) and audio (type 0) are hidden the same way. */
+    /** Videos (type 4) and audio (type 0) are hidden the same way. */
     @Test
     fun hideVideosAndAudio() {
         val v = deviceFile("video", "Movies/v.mp4", 1, duration = 65_000)
@@ -298,7 +298,7 @@ class HideFilesTest {
         assertEquals("隐藏成功", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 3: the hidden space lists what was hidden, exports through MediaStore, deletes for good. */
+    /** The hidden space lists what was hidden, exports through MediaStore, deletes for good. */
     @Test
     fun hiddenSpaceExportsAndDeletes() {
         hiddenFile("images", "a.jpg")
@@ -337,7 +337,7 @@ class HideFilesTest {
         assertEquals(listOf("s.mp3"), hidden("audio"))
     }
 
-    /** Job 4: tapping a picture or a video (not in select mode) opens its preview. */
+    /** Tapping a picture or a video (not in select mode) opens its preview. */
     @Test
     fun tappingATileOpensItsPreview() {
         deviceFile("images", "DCIM/a.jpg", 0)
@@ -349,7 +349,7 @@ class HideFilesTest {
         assertNotNull(latestDialog().findViewById<View>(R.id.videoView))
     }
 
-    /** Job 5: the toolbar option selects everything and clears it again; nothing selected says so. */
+    /** The toolbar option selects everything and clears it again; nothing selected says so. */
     @Test
     fun selectAllAndEmptySelection() {
         deviceFile("images", "DCIM/a.jpg", 0)
@@ -371,7 +371,7 @@ class HideFilesTest {
         assertEquals(0, page.hidePicWithDateAdapter.getClickedPicFileBeans().size)
     }
 
-    /** Job 6: without all-files access the dialog explains it; "去设置" opens the app's settings page. */
+    /** Without all-files access the dialog explains it; "去设置" opens the app's settings page. */
     @Test
     fun permissionDialogLeadsToSettings() {
         grantStorage(false)
@@ -395,7 +395,7 @@ class HideFilesTest {
         assertEquals(2, nextStartedType(main))
     }
 
-    /** Job 7: the content tab lists each kind, shows its hidden count, and opens the matching modes. */
+    /** The content tab lists each kind, shows its hidden count, and opens the matching modes. */
     @Test
     fun contentTabShowsEachKindAndOpensItsPages() {
         deviceFile("images", "DCIM/a.jpg", 0)
@@ -436,7 +436,7 @@ class HideFilesTest {
         assertEquals(1, nextStartedType(main))
     }
 
-    /** Job 8: with the ad flag on, hide and export first pass the unlock dialog and the reward ad. */
+    /** With the ad flag on, hide and export first pass the unlock dialog and the reward ad. */
     @Test
     fun adFlagPutsUnlockAndRewardAdBeforeHideAndExport() {
         AppConst.is_show_ad = true

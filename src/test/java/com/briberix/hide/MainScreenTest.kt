@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.Executor
 
-/** Issue 5: the main screen, hidden apps, icon disguise, the tutorial and the Mine tab. */
+/** The main screen, hidden apps, icon disguise, the tutorial and the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -162,7 +162,7 @@ class MainScreenTest {
         click(dialog.findViewById(R.id.dialog_add_hidden_confirmButton)!!)
     }
 
-    // Job 1: each bottom tab shows its page, and a swipe checks the matching tab.
+    // Each bottom tab shows its page, and a swipe checks the matching tab.
     @Test
     fun tabsAndPagesFollowEachOther() {
         val main = main()
@@ -178,7 +178,7 @@ class MainScreenTest {
         assertEquals(4, v.radioGroup.childCount)
     }
 
-    // Job 2: the installed non-system apps sorted by pinyin with letter headers; search; side bar;
+    // The installed non-system apps sorted by pinyin with letter headers; search; side bar;
     // "添加" stores the row and the icon and marks "已添加"; adding again is refused.
     @Test
     fun addHiddenAppListsSearchesAndStores() {
@@ -227,7 +227,7 @@ class MainScreenTest {
         assertEquals(names, add.names())
     }
 
-    // Job 2 with the ad flag on: the unlock dialog and the reward video come before the add dialog.
+    // With the ad flag on: the unlock dialog and the reward video come before the add dialog.
     @Test
     fun addHiddenAppWithAdsGoesThroughUnlockAndReward() {
         install("com.example.notes", "Notes")
@@ -245,7 +245,7 @@ class MainScreenTest {
         assertEquals(listOf("com.example.notes"), MySQLiteHelper(app).getAllHideAppData().map { it.packageName })
     }
 
-    // Job 3: an added app appears in the home grid without a restart, a tap launches it, an app that
+    // An added app appears in the home grid without a restart, a tap launches it, an app that
     // is gone says so, and long-press + confirm removes it from the grid and the table.
     @Test
     fun hiddenAppGridLaunchesAndRemoves() {
@@ -324,7 +324,7 @@ class MainScreenTest {
 
     private fun state(alias: WMAMaskIconInfo) = pm.getComponentEnabledSetting(ComponentName(app, alias.icon))
 
-    // Job 4: a calculator icon enables its alias, disables the other nine and is remembered; the
+    // A calculator icon enables its alias, disables the other nine and is remembered; the
     // default icon restores icon_default.
     @Test
     fun iconDisguiseSwitchesAliases() {
@@ -353,7 +353,7 @@ class MainScreenTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, state(WMAMaskIconInfo.ICON0))
     }
 
-    // Job 5: three tutorial pages; the page number follows the swipe.
+    // Three tutorial pages; the page number follows the swipe.
     @Test
     fun tutorialPageNumberFollowsSwipe() {
         val activity = Robolectric.buildActivity(QCIntroductionActivity::class.java).setup().get()
@@ -365,7 +365,7 @@ class MainScreenTest {
         assertEquals("3/3", v.introductionPageNumber.text.toString())
     }
 
-    // Job 6: the Mine tab shows the version and the user's id; each row opens its screen.
+    // The Mine tab shows the version and the user's id; each row opens its screen.
     @Test
     fun mineTabShowsInfoAndOpensRows() {
         UserInfoModel.setRiseId("R2024")
@@ -392,7 +392,7 @@ class MainScreenTest {
         idle()
     }
 
-    // Job 7: with ads on, the VIP dialog shows once after the splash; Back opens the exit popup whose
+    // With ads on, the VIP dialog shows once after the splash; Back opens the exit popup whose
     // buttons stay ("继续使用", close) or leave ("退出").
     @Test
     fun vipDialogOnceAndExitPopup() {

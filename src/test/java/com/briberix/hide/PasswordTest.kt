@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: setting/changing the lock password, the feedback screen and the page browser. */
+/** Setting/changing the lock password, the feedback screen and the page browser. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     @get:Rule val backend = TestBackend()
@@ -90,7 +90,7 @@ class PasswordTest {
 
     private inline fun <reified F> QCMainActivity.page(): F = supportFragmentManager.fragments.first { it is F } as F
 
-    // Job 1: home tool → four digits → confirm; the stored password then unlocks the calculator.
+    // Home tool → four digits → confirm; the stored password then unlocks the calculator.
     @Test
     fun setPasswordFromHomeToolAndUnlockWithIt() {
         val setPwd = Robolectric.buildActivity(QCSetPwdActivity::class.java).setup().get()
@@ -117,7 +117,7 @@ class PasswordTest {
         assertEquals(QCMainActivity::class.java.name, shadowOf(lock).nextStartedActivity.component!!.className)
     }
 
-    // Job 1 from the Security tab: its coloured tip is shown and its button opens the new-password entry.
+    // From the Security tab: its coloured tip is shown and its button opens the new-password entry.
     @Test
     fun securityTabShowsColouredTipAndOpensPasswordEntry() {
         val main = main()
@@ -131,7 +131,7 @@ class PasswordTest {
         startedPwdDo(main, 0)
     }
 
-    // Job 2: the old password is asked first; a wrong one is refused and cleared, the right one
+    // The old password is asked first; a wrong one is refused and cleared, the right one
     // leads to a new one that replaces it.
     @Test
     fun changePasswordAsksOldOneFirst() {
@@ -156,7 +156,7 @@ class PasswordTest {
         assertEquals("5678", storedPwd)
     }
 
-    // Job 3: with the backend's ad flag on, both entries show the unlock dialog and the reward ad first.
+    // With the backend's ad flag on, both entries show the unlock dialog and the reward ad first.
     @Test
     fun adFlagOnPassesUnlockDialogAndRewardAd() {
         backend.server.isShowAd = true
@@ -198,7 +198,7 @@ class PasswordTest {
         assertEquals("1245", storedPwd)
     }
 
-    // Job 5: the Mine tab's agreement row opens the browser with AppConst's URL and title; back leaves it.
+    // The Mine tab's agreement row opens the browser with AppConst's URL and title; back leaves it.
     @Test
     fun mineTabOpensAgreementPageAndBackLeaves() {
         val main = main()
@@ -226,7 +226,7 @@ class PasswordTest {
         binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<TextView>(R.id.contact_tv_question).currentTextColor
 
-    // Job 4: the picked question type is highlighted; the form reaches the backend and the screen says so.
+    // The picked question type is highlighted; the form reaches the backend and the screen says so.
     @Test
     fun feedbackFormReachesBackend() {
         val act = contact()
@@ -243,7 +243,7 @@ class PasswordTest {
         assertEquals("13800000000", form["mobileOrQq"])
     }
 
-    // Job 4: copy e-mail puts it on the clipboard; dial opens the dialer with the number.
+    // Copy e-mail puts it on the clipboard; dial opens the dialer with the number.
     @Test
     fun copyEmailAndDial() {
         val act = contact()

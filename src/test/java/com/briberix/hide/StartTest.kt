@@ -91,7 +91,6 @@ class StartTest {
         backend.server.devices[djid] = BackendStandIn.Device(djid, "100777", emptyMap())
     }
 
-    // Job 1
     @Test
     fun firstRunAgreeActivatesAndOpensMainScreen() {
         val launcher = launch()
@@ -142,7 +141,6 @@ class StartTest {
         assertEquals(backend.server.devices.values.single().djid, UserInfoModel.getDjid())
     }
 
-    // Job 2
     @Test
     fun refusedActivationShowsRefreshAndRetryGoesOn() {
         UserInfoModel.setIsFirstTime(false)
@@ -173,7 +171,6 @@ class StartTest {
         }
     }
 
-    // Job 3
     @Test
     fun storedPasswordLeadsToCalculatorLockThatOpensOnPassword() {
         returningUser("d-pwd")
@@ -222,7 +219,6 @@ class StartTest {
         assertEquals("5", show.text.toString())
     }
 
-    // Job 4
     @Test
     fun reviewFlagsSkipCountdownAndBanShowsDeviceError() {
         UserInfoModel.setIsFirstTime(false)
@@ -240,7 +236,6 @@ class StartTest {
         assertEquals("设备异常！！", error.findViewById<TextView>(android.R.id.message).text.toString())
     }
 
-    // Job 5
     @Test
     fun returnAfterFourSecondsStartsStoredAliasAgain() {
         MyPreferencesHelper(app).password = "1234"
@@ -267,7 +262,6 @@ class StartTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    // Job 6
     @Test
     fun hourlyJobRefreshesConfigAndResetsAdCountOnNewDay() {
         returningUser("d-hour")
