@@ -57,7 +57,7 @@ class AdsTest {
     @Before
     fun setUp() {
         // Process-wide state a fresh process starts with.
-        QCLauncherActivity.sssssss = 0
+        QCLauncherActivity.launchCount = 0
         AppConst.is_show_ad = false
         // Environment.isExternalStorageManager looks up the primary external dir.
         ShadowEnvironment.addExternalDir("sdcard")

@@ -47,7 +47,7 @@ class StartTest {
     @Before
     fun setUp() {
         // Process-wide state of the app that a fresh process starts with.
-        QCLauncherActivity.sssssss = 0
+        QCLauncherActivity.launchCount = 0
         AppConst.is_show_ad = false
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
     }

@@ -129,7 +129,7 @@ class QCLauncherActivity : BaseActivity() {
             } else {
                 // -1 blocks getHttpData from running the first-launch device setup later in this
                 // process.
-                sssssss = -1
+                launchCount = -1
                 if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
                     callInstall()
                 } else {
@@ -469,13 +469,13 @@ class QCLauncherActivity : BaseActivity() {
         UserInfoModel.setIsFirstTime(false)
         // Only a counter of exactly 0 gets past this point. The returning-user path in initView
         // sets -1, so it never starts this one-time device setup.
-        if (sssssss > 0) {
+        if (launchCount > 0) {
             return
-        } else if (sssssss == -1) {
+        } else if (launchCount == -1) {
             return
         }
         // 启动计数
-        sssssss += 1
+        launchCount += 1
         // 设置 androidId
         AppConst.AndroidId = DeviceInfoUtil.getAndroidId(APP.instance)
         AppConst.riskInfo = YlLib.getRiskInfo(this)
@@ -550,6 +550,6 @@ class QCLauncherActivity : BaseActivity() {
     }
 
     companion object {
-        var sssssss = 0 // 启动计数
+        var launchCount = 0 // 启动计数
     }
 }
