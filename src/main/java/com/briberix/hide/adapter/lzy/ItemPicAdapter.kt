@@ -130,7 +130,7 @@ class ItemPicAdapter : RecyclerView.Adapter<ItemPicAdapter.MyViewHolder>(){
     /**
      * No ad row, so the removal is notified at the data index itself.
      */
-    fun removeItemAudio(picFileBean: WMAPicFileBean){
+    fun removeItemPic(picFileBean: WMAPicFileBean){
         val indexOf = data.indexOf(picFileBean)
         data.remove(picFileBean)
         notifyItemRemoved(indexOf)
