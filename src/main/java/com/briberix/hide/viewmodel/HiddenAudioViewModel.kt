@@ -22,11 +22,11 @@ class HiddenAudioViewModel : ViewModel() {
         _hiddenAudioList.value = currentList
     }
 
-    fun resetHiddenAppList() {
+    fun resetHiddenAudioList() {
         _hiddenAudioList.value = mutableListOf()
     }
 
-    fun addHiddenApps(audioFileBeans: List<WMAAudioFileBean>) {
+    fun addHiddenAudios(audioFileBeans: List<WMAAudioFileBean>) {
         val currentList = _hiddenAudioList.value ?: mutableListOf()
         // Appends in the given order. Duplicates are kept.
         currentList.addAll(audioFileBeans)
